@@ -1,0 +1,66 @@
+package app.ads2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.ady.allgame.ads.MyApplication;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+
+/**
+ * Receives banner load callbacks. Only onError does anything, and which branch it takes is chosen
+ * by adType.
+ */
+public final class BannerAdListener implements AdListener {
+    public final String adType = "type3";
+    public final Context context;
+    public final RelativeLayout relativeLayout;
+    public final LinearLayout linearLayout;
+    public final FrameLayout frameLayout;
+
+    public BannerAdListener(Context ctx, FrameLayout fmFrameLayout, LinearLayout linearLayout, RelativeLayout relativeLayout) {
+        super();
+        this.context = ctx;
+        this.relativeLayout = relativeLayout;
+        this.linearLayout = linearLayout;
+        this.frameLayout = fmFrameLayout;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+
+        // adType is always "type3", so only the empty type3 branch runs. The type2 branch would
+        // call showBanner, which attaches a new listener of this class, so every failure would
+        // start another load.
+        String fbType = adType;
+
+        if (fbType.equals("type2")) {
+            SharedPreferences preferences = MyApplication.preferences;
+            BannerAds.showBanner(context,frameLayout,linearLayout,relativeLayout);
+
+        } else if (fbType.equals("type3")) {
+
+            SharedPreferences preferences = MyApplication.preferences;
+
+        } else if (fbType.equals("type4")) {
+
+            SharedPreferences preferences = MyApplication.preferences;
+        }
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+}

@@ -1,0 +1,42 @@
+package app.gamelaunch;
+
+import android.view.View;
+
+import com.ady.allgame.HomeActivity;
+import com.ady.allgame.R;
+
+import ui.TextColorApplier;
+
+/**
+ * Switches home to its third tab page while storing "1" in selectedTabText. Only thirdTabPage is
+ * VISIBLE; the other four are GONE, so they take no layout space.
+ */
+public final class HomeTabResetListener implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public HomeTabResetListener(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        activity.selectedTabText.setText("1");
+        activity.firstTabPage.setVisibility(View.GONE);
+        activity.secondTabPage.setVisibility(View.GONE);
+        activity.thirdTabPage.setVisibility(View.VISIBLE);
+        activity.fourthTabPage.setVisibility(View.GONE);
+        activity.fifthTabPage.setVisibility(View.GONE);
+        // Every tab is repainted, not just the new one, so no earlier highlight survives. The
+        // third tab gets #3399ff and primarymain; the rest get #999999 and tooltxt.
+        activity.tintIcon(activity.firstTabIcon, "#999999");
+        TextColorApplier.applyColor(activity, R.color.tooltxt, activity.firstTabLabel);
+        activity.tintIcon(activity.secondTabIcon, "#999999");
+        TextColorApplier.applyColor(activity, R.color.tooltxt, activity.secondTabLabel);
+        activity.tintIcon(activity.thirdTabIcon, "#3399ff");
+        TextColorApplier.applyColor(activity, R.color.primarymain, activity.thirdTabLabel);
+        activity.tintIcon(activity.fourthTabIcon, "#999999");
+        TextColorApplier.applyColor(activity, R.color.tooltxt, activity.fourthTabLabel);
+        activity.tintIcon(activity.fifthTabIcon, "#999999");
+        TextColorApplier.applyColor(activity, R.color.tooltxt, activity.fifthTabLabel);
+    }
+}

@@ -1,0 +1,31 @@
+package app.gamelaunch;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.ady.allgame.HomeActivity;
+import com.ady.allgame.ReadygameActivity;
+import com.ady.allgame.ads.MyApplication;
+
+/**
+ * Opens ReadygameActivity for Jewel Aquarium from the home screen.
+ */
+public final class JewelAquariumClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public JewelAquariumClickListener(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The shared gameIntent is retargeted on every click, and these putExtra calls replace the
+        // previous game's image, text and url.
+        activity.gameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        activity.gameIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Ffamobi_jewelaquariumteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
+        activity.gameIntent.putExtra("text","Jewel Aquarium");
+        activity.gameIntent.putExtra("url","https://play.famobi.com/jewel-aquarium/AFFILIATE_ID");
+        HomeActivity.launchIntent(activity, activity.gameIntent);
+    }
+}

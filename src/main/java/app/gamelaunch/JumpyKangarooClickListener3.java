@@ -1,0 +1,30 @@
+package app.gamelaunch;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.ady.allgame.AllgamesAdventureActivity;
+import com.ady.allgame.ReadygameActivity;
+import com.ady.allgame.ads.MyApplication;
+
+// Click listener for AllgamesAdventureActivity
+public final class JumpyKangarooClickListener3 implements View.OnClickListener {
+    public final AllgamesAdventureActivity adventureActivity;
+
+    public JumpyKangarooClickListener3(AllgamesAdventureActivity activity) {
+        this.adventureActivity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Targets ReadygameActivity. Setting the class on each click keeps the target fixed even
+        // though the activity shares this intent object.
+        adventureActivity.gameIntent.setClass(adventureActivity.getApplicationContext(), ReadygameActivity.class);
+        SharedPreferences preferences = MyApplication.preferences;
+        adventureActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fjumpy_kangaroo.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        adventureActivity.gameIntent.putExtra("text", "Jumpy Gangaroo");
+        adventureActivity.gameIntent.putExtra("url", "https://g.shtoss.com/jumpy-kangaroo/index.html");
+        // All three extras are in place before openGame is called with the adventure activity.
+        AllgamesAdventureActivity.openGame(adventureActivity, adventureActivity.gameIntent);
+    }
+}

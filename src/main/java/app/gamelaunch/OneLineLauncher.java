@@ -1,0 +1,34 @@
+package app.gamelaunch;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.ady.allgame.HotGameActivity;
+import com.ady.allgame.ReadygameActivity;
+import com.ady.allgame.ads.MyApplication;
+
+/**
+ * Opens 1 Line in ReadygameActivity by starting it directly, not through an openGame helper.
+ */
+public final class OneLineLauncher implements View.OnClickListener {
+    public final HotGameActivity activity;
+
+    public OneLineLauncher(HotGameActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final HotGameActivity hotGameActivity = activity;
+        // gameIntent is shared by launches from this activity: image, text and url are
+        // overwritten, while other extras set earlier stay on it.
+        hotGameActivity.gameIntent.setClass(hotGameActivity.getApplicationContext(), ReadygameActivity.class);
+        Intent intent = hotGameActivity.gameIntent;
+        SharedPreferences sharedPreferences = MyApplication.preferences;
+        intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/catalog-bucket.example/o/AllGameImages%2Fone_line.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        hotGameActivity.gameIntent.putExtra("text", "1 Line");
+        hotGameActivity.gameIntent.putExtra("url", "https://g.shtoss.com/1-line/index.html");
+        hotGameActivity.startActivity(hotGameActivity.gameIntent);
+    }
+}

@@ -1,0 +1,26 @@
+package app.gamelaunch;
+
+import android.view.View;
+
+import com.ady.allgame.GameboxActivity;
+import com.ady.allgame.HomeActivity;
+
+/**
+ * Writes the literal "select_4" into selectText, then opens GameboxActivity through HomeActivity's
+ * own gameboxIntent.
+ */
+public final class OpenGameboxClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public OpenGameboxClickListener(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeActivity homeActivity = this.activity;
+        homeActivity.selectText.setText("select_4");
+        homeActivity.gameboxIntent.setClass(homeActivity.getApplicationContext(), GameboxActivity.class);
+        HomeActivity.launchGame(this.activity, this.activity.gameboxIntent);
+    }
+}

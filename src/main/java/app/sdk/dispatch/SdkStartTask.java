@@ -1,0 +1,26 @@
+package app.sdk.dispatch;
+
+import com.applovin.impl.sdk.af;
+import com.applovin.impl.sdk.n;
+
+public final class SdkStartTask implements Runnable {
+   public final int kind;
+   public final n target;
+
+   public SdkStartTask(int kind, n sdkImpl) {
+      this.kind = kind;
+      this.target = sdkImpl;
+   }
+
+   @Override
+   public void run() {
+      // Any kind other than 0 takes the default branch, and no value is rejected.
+      switch (this.kind) {
+         case 0:
+            af.a(this.target);
+            break;
+         default:
+            n.c(this.target);
+      }
+   }
+}
