@@ -22,7 +22,7 @@ public final class AdventureDriversLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final HomeActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // host.intent belongs to HomeActivity and is reused by every launcher there. The class and
         // all three extras are reset before launch.
         host.intent.putExtra("image",

@@ -26,7 +26,7 @@ public final class AllgamesAdventureClickListener implements View.OnClickListene
         // returns.
         intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
          Intent intent2 = activity.intent;
-         SharedPreferences sharedPreferences = MyApplication.prefs;
+         SharedPreferences sharedPreferences = MyApplication.preferences;
         // Each tap overwrites all three keys, so values from a previous launch are replaced.
         intent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftreasure_knights.jpg?alt=media&token=YOUR_FIREBASE_STORAGE_TOKEN");
         activity.intent.putExtra("text", "Treasure Knights");

@@ -25,7 +25,7 @@ public final class AllgamesDrivingClickListener implements View.OnClickListener 
         // Changes the activity's intent in place, so the target class stays set for later clicks.
         intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
          Intent intent2 = activity.intent;
-         SharedPreferences sharedPreferences = MyApplication.prefs;
+         SharedPreferences sharedPreferences = MyApplication.preferences;
         // Every click rewrites all three keys, replacing any earlier values.
         intent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fhill_climb_moto.jpg?alt=media&token=YOUR_FIREBASE_STORAGE_TOKEN");
         activity.intent.putExtra("text", "Hill Climb Moto");

@@ -26,7 +26,7 @@ public final class AllgamesKidsClickListener implements View.OnClickListener {
         // returning.
         intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
          Intent intent2 = activity.intent;
-         SharedPreferences sharedPreferences = MyApplication.prefs;
+         SharedPreferences sharedPreferences = MyApplication.preferences;
         // All three extras are overwritten on each tap, so no earlier values remain.
         intent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fstick_santa.jpg?alt=media&token=YOUR_FIREBASE_STORAGE_TOKEN");
         activity.intent.putExtra("text", "Stick Santa");

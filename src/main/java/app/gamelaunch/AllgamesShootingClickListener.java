@@ -25,7 +25,7 @@ public final class AllgamesShootingClickListener implements View.OnClickListener
         // This mutates the activity's intent field, so the class change persists across taps.
         intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
          Intent intent2 = activity.intent;
-         SharedPreferences sharedPreferences = MyApplication.prefs;
+         SharedPreferences sharedPreferences = MyApplication.preferences;
         // The same three keys are rewritten every time, replacing earlier values.
         intent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftank_wars.jpg?alt=media&token=YOUR_FIREBASE_STORAGE_TOKEN");
         activity.intent.putExtra("text", "Tank Wars");

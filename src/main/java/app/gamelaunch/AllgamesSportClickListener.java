@@ -26,7 +26,7 @@ public final class AllgamesSportClickListener implements View.OnClickListener {
         // clicks.
         intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
          Intent intent2 = activity.intent;
-         SharedPreferences sharedPreferences = MyApplication.prefs;
+         SharedPreferences sharedPreferences = MyApplication.preferences;
         // Each tap rewrites image, text and url, so old values are replaced.
         intent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffunny_soccer.jpg?alt=media&token=YOUR_FIREBASE_STORAGE_TOKEN");
         activity.intent.putExtra("text", "Funny Soccer");

@@ -22,7 +22,7 @@ public final class BaseballProClickListener implements View.OnClickListener {
         // The shared gameIntent gets its target and extras again on every click, and each key
         // replaces the value from the previous game.
         activity.gameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fbaseball_pro.jpg?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Baseball Pro");
         activity.gameIntent.putExtra("url",

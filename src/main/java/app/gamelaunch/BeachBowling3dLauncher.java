@@ -22,7 +22,7 @@ public final class BeachBowling3dLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final GameboxSportActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // The same three keys are written on every click, so the shared host.intent always carries
         // this game's details when launch runs.
         host.intent.putExtra("image",

@@ -22,7 +22,7 @@ public final class BlackJackGridClickListener implements View.OnClickListener {
         // The same intent serves every puzzle tile. The class and the three extras are overwritten
         // each time, and nothing else is removed.
         activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fblack_jack_grid.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Black Jack Grid");
         activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SyIZjp3GulZ?id=YOUR_GAMEZOP_ID");

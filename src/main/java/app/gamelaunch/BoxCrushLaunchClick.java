@@ -24,7 +24,7 @@ public final class BoxCrushLaunchClick implements View.OnClickListener {
         // earlier click under the same keys.
         this.hostActivity.launchIntent.setClass(this.hostActivity.getApplicationContext(), Readygame2Activity.class);
         // Unused read of the app's shared preferences
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fbox_crush.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Box Crush");
         this.hostActivity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/S1Wrpf1v5ym?id=YOUR_GAMEZOP_ID");

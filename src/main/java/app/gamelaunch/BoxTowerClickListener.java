@@ -22,7 +22,7 @@ public final class BoxTowerClickListener implements View.OnClickListener {
         // The shared gameIntent is retargeted on every click, and the image, text and url extras
         // replace those of the previous game.
         activity.gameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fbox_tower.jpg?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Box Tower");
         activity.gameIntent.putExtra("url",

@@ -22,7 +22,7 @@ public final class BubbleWoodsLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final HomeActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // The home launchers share host.intent and each sets the same three keys. The last click's
         // image, title and URL are what launch sends.
         host.intent.putExtra("image",

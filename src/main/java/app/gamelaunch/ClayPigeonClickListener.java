@@ -23,7 +23,7 @@ public final class ClayPigeonClickListener implements View.OnClickListener {
         // This intent is reused across tiles, so it is retargeted on every click. Extras not set
         // below keep values from earlier clicks.
         activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fclay_pigeon_tap_and_shoot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Clay Pigeon: Tap And Shoot");
         activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/HJKWbUj788l?id=YOUR_GAMEZOP_ID");

@@ -22,7 +22,7 @@ public final class ColorPixelArtClickListener implements View.OnClickListener {
         // gameIntent is shared by the home listeners, so each click sets the target again and
         // overwrites the image, text and url extras.
         activity.gameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         activity.gameIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Ffamobi_colorpixelartclassicteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text","Color Pixel Art Classic");
         activity.gameIntent.putExtra("url","https://play.famobi.com/color-pixel-art-classic/AFFILIATE_ID");

@@ -22,7 +22,7 @@ public final class CricketChallengeClickListener implements View.OnClickListener
     // Each click rewrites the target and the image, text and url extras on the reused intent
     // before it is passed to startGame.
     activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-    SharedPreferences prefs = MyApplication.prefs;
+    SharedPreferences prefs = MyApplication.preferences;
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcricket_batter_challenge.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Cricket Challenge");
     activity.intent.putExtra("url", "https://g.shtoss.com/cricket-batter-challenge/index.html");

@@ -22,7 +22,7 @@ public final class CutTheRope2ClickListener2 implements View.OnClickListener {
         // The shared gameIntent is retargeted and its image, text and url extras are overwritten
         // on every click.
         activity.gameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         activity.gameIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fcut_the_rope_two.png?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text","Cut The Rope 2");
         activity.gameIntent.putExtra("url","https://play.gamepix.com/cut-the-rope-2/embed?sid=SITE_ID");

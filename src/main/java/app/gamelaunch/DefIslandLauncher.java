@@ -22,7 +22,7 @@ public final class DefIslandLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final BestgamesTimingActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // host.intent is shared between handlers. putExtra replaces the earlier value for "image",
         // "text" and "url", so each click overwrites the previous game's details.
         host.intent.putExtra("image",

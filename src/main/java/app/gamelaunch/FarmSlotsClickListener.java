@@ -22,7 +22,7 @@ public final class FarmSlotsClickListener implements View.OnClickListener {
     // Each click sets a new target class and overwrites all three extras, so nothing from the last
     // game launched carries over.
     activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-    SharedPreferences prefs = MyApplication.prefs;
+    SharedPreferences prefs = MyApplication.preferences;
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffarm_slots.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Farm Slots");
     activity.intent.putExtra("url", "https://play.gamepix.com/farm-slots/embed?sid=YOUR_GAMEPIX_SID");

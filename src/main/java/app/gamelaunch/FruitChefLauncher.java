@@ -22,7 +22,7 @@ public final class FruitChefLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final GameboxPuzzleActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // These keys must match the other launchers on the same host.intent. A key left unset
         // would carry over the value from an earlier click.
         host.intent.putExtra("image",

@@ -22,7 +22,7 @@ public final class FruitMasterClickListener implements View.OnClickListener {
     // Because the intent is reused, the target class and the three extras must all be set here,
     // before the call to startGame.
     activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-    SharedPreferences prefs = MyApplication.prefs;
+    SharedPreferences prefs = MyApplication.preferences;
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffruit_master.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Fruit Master");
     activity.intent.putExtra("url", "https://html5.gamemonetize.com/b7mhpct2j5qji4d1sztok6wnj6foj4uu/");

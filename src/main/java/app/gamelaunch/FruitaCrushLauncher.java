@@ -22,7 +22,7 @@ public final class FruitaCrushLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final HomeActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // Writing image, text and url onto the shared host.intent replaces the values a previous
         // home-screen click left under those keys.
         host.intent.putExtra("image",

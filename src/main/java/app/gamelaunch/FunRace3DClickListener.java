@@ -21,7 +21,7 @@ public final class FunRace3DClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         activity.newGameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         activity.newGameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffun_race_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.newGameIntent.putExtra("text", "Fun Race 3D");
         activity.newGameIntent.putExtra("url", "https://html5.gamedistribution.com/9bf0bdbd3fab441eb736b3ee6592c7b0/");

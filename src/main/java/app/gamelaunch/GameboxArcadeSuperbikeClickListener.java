@@ -26,7 +26,7 @@ public final class GameboxArcadeSuperbikeClickListener implements View.OnClickLi
         // class.
         intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
          Intent intent2 = activity.intent;
-         SharedPreferences sharedPreferences = MyApplication.prefs;
+         SharedPreferences sharedPreferences = MyApplication.preferences;
         // "%2F" decodes to "/" and "%20" to a space, so the stored object is
         // "AllGameImages/superbike_hero (1).png".
         intent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsuperbike_hero%20(1).png?alt=media&token=YOUR_FIREBASE_STORAGE_TOKEN");

@@ -25,7 +25,7 @@ public final class GameboxArcadeYetiClickListener implements View.OnClickListene
         // The intent field is changed in place, so this target stays for later taps on the screen.
         intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
          Intent intent2 = activity.intent;
-         SharedPreferences sharedPreferences = MyApplication.prefs;
+         SharedPreferences sharedPreferences = MyApplication.preferences;
         // All three keys are rewritten each time, replacing anything set by another listener.
         intent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fyeti_sensation.png?alt=media&token=YOUR_FIREBASE_STORAGE_TOKEN");
         activity.intent.putExtra("text", "Yeti Sensation");

@@ -26,7 +26,7 @@ public final class GameboxPuzzleMonsterClickListener implements View.OnClickList
         // listener changes it.
         intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
          Intent intent2 = activity.intent;
-         SharedPreferences sharedPreferences = MyApplication.prefs;
+         SharedPreferences sharedPreferences = MyApplication.preferences;
         // Each tap overwrites image, text and url, so a game picked earlier leaves no values
         // behind.
         intent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmonster_nail_doctor.png?alt=media&token=YOUR_FIREBASE_STORAGE_TOKEN");

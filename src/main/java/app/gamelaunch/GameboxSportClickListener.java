@@ -25,7 +25,7 @@ public final class GameboxSportClickListener implements View.OnClickListener {
         // The intent is changed in place, not copied, so the target class persists for later taps.
         intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
          Intent intent2 = activity.intent;
-         SharedPreferences sharedPreferences = MyApplication.prefs;
+         SharedPreferences sharedPreferences = MyApplication.preferences;
         // Every tap rewrites all three extras, replacing any values from earlier launches.
         intent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffoot_chinko_game_zop.webp?alt=media&token=YOUR_FIREBASE_STORAGE_TOKEN");
         activity.intent.putExtra("text", "Foot Chinko");

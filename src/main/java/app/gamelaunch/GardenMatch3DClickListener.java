@@ -20,7 +20,7 @@ public final class GardenMatch3DClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         activity.gameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fgardenmatch3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Garden Match 3D");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/garden-match-3d/YOUR_FAMOBI_ID");

@@ -22,7 +22,7 @@ public final class GunsNGloryLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final GameboxAdventureActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // All three extras must be set before launch is called, because the shared host.intent is
         // handed over as it is. Same-named keys replace whatever an earlier click left.
         host.intent.putExtra("image",

@@ -26,7 +26,7 @@ public final class GzopActiongamesPieClickListener implements View.OnClickListen
         // from it.
         intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
          Intent intent2 = activity.intent;
-         SharedPreferences sharedPreferences = MyApplication.prefs;
+         SharedPreferences sharedPreferences = MyApplication.preferences;
         // All three keys are rewritten on each tap, replacing earlier values.
         intent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpie_attack.webp?alt=media&token=YOUR_FIREBASE_STORAGE_TOKEN");
         activity.intent.putExtra("text", "Pie Attack");

@@ -26,7 +26,7 @@ public final class GzopAdventuregamesChickenClickListener implements View.OnClic
         // contents.
         intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
          Intent intent2 = activity.intent;
-         SharedPreferences sharedPreferences = MyApplication.prefs;
+         SharedPreferences sharedPreferences = MyApplication.preferences;
         // Image, text and url are all rewritten here, so nothing from the other game remains.
         intent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fgo_chicken_go.webp?alt=media&token=YOUR_FIREBASE_STORAGE_TOKEN");
         activity.intent.putExtra("text", "Go Chicken Go");

@@ -26,7 +26,7 @@ public final class GzopAdventuregamesRopeClickListener implements View.OnClickLi
         // class.
         intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
          Intent intent2 = activity.intent;
-         SharedPreferences sharedPreferences = MyApplication.prefs;
+         SharedPreferences sharedPreferences = MyApplication.preferences;
         // Each tap overwrites all three extras, so the other listener's values are replaced.
         intent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frope_ninja.webp?alt=media&token=YOUR_FIREBASE_STORAGE_TOKEN");
         activity.intent.putExtra("text", "Rope Ninja");

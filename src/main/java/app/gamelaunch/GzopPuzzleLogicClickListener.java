@@ -25,7 +25,7 @@ public final class GzopPuzzleLogicClickListener implements View.OnClickListener 
         // The intent is not copied, so this class setting stays in place after the user returns.
         intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
          Intent intent2 = activity.intent;
-         SharedPreferences sharedPreferences = MyApplication.prefs;
+         SharedPreferences sharedPreferences = MyApplication.preferences;
         // Every tap rewrites image, text and url, so values from a previous launch are replaced.
         intent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fteleporting_kittens.webp?alt=media&token=YOUR_FIREBASE_STORAGE_TOKEN");
         activity.intent.putExtra("text", "Teleporting Kittens");

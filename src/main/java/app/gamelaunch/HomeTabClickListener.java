@@ -45,7 +45,7 @@ public final class HomeTabClickListener implements View.OnClickListener {
 
         activity.tabLabel1.setTextColor(activity.getResources().getColor(R.color.tooltxt));
 
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // The nested calls run innermost first. Posters 1 to 5 get cyberfusion, bubble_wipeout,
         // tower_twist, cricket_gunda and enchanted_waters, and each URI pairs with the ImageView
         // passed after it. Poster 6 (bottle_shoot) closes the chain.

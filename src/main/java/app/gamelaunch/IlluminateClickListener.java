@@ -23,7 +23,7 @@ public final class IlluminateClickListener implements View.OnClickListener {
        // The class and the three extras are rewritten every click because other strategy tiles
        // mutate the same strategyIntent.
        activity. strategyIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         activity.strategyIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Filluminate.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.strategyIntent.putExtra("text", "Illuminate");
         activity.strategyIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/rkHuVQ-1K?id=YOUR_GAMEZOP_ID");

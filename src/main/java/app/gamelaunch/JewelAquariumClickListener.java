@@ -22,7 +22,7 @@ public final class JewelAquariumClickListener implements View.OnClickListener {
         // The shared gameIntent is retargeted on every click, and these putExtra calls replace the
         // previous game's image, text and url.
         activity.gameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         activity.gameIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Ffamobi_jewelaquariumteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text","Jewel Aquarium");
         activity.gameIntent.putExtra("url","https://play.famobi.com/jewel-aquarium/AFFILIATE_ID");

@@ -23,7 +23,7 @@ public final class JimboJumpLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final GzopAdventuregamesActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), Readygame2Activity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // Handlers on this screen share host.intent. Each must set image, text and url, or a stale
         // value from the last click goes along.
         host.intent.putExtra("image",

@@ -23,7 +23,7 @@ public final class JumpyFirstJumperLaunchClick implements View.OnClickListener {
         // image, text and url the next screen receives.
         this.hostActivity.launchIntent.setClass(this.hostActivity.getApplicationContext(), Readygame2Activity.class);
         // Unused read of the app's shared preferences
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fjumpy_the_first_jumper.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Jumpy: The First Jumper");
         this.hostActivity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/HkO-wf8F_Jx?id=YOUR_GAMEZOP_ID");

@@ -22,7 +22,7 @@ public final class JuniorChessClickListener implements View.OnClickListener {
        // The class and the three extras are rewritten each click because the intent is shared. Any
        // other extra already on it is left untouched.
        activity. strategyIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
        activity. strategyIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjunior_chess.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.strategyIntent.putExtra("text", "Junior Chess");
         activity.strategyIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/Hkh7azyv9km?id=YOUR_GAMEZOP_ID");

@@ -22,7 +22,7 @@ public final class LineOfDefenseLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final GameboxArcadeActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // host.intent is reused on every click. Setting all three keys each time keeps the
         // previous game's image, title or URL from leaking into this launch.
         host.intent.putExtra("image",

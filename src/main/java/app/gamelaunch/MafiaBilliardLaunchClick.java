@@ -23,7 +23,7 @@ public final class MafiaBilliardLaunchClick implements View.OnClickListener {
         // it unless overwritten below.
         this.hostActivity.launchIntent.setClass(this.hostActivity.getApplicationContext(), ReadygameActivity.class);
         // Unused read of the app's shared preferences
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fmafia_billiard_tricks_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Mafia Billiard Tricks");
         this.hostActivity.launchIntent.putExtra("url", "https://play.gamepix.com/mafia-billiard-tricks/embed?sid=YOUR_GAMEPIX_SID");

@@ -22,7 +22,7 @@ public final class Mahjong3dLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final HomeActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // The extras overwrite the same keys other home launchers use on the shared host.intent.
         // An unset key would keep an earlier game's value.
         host.intent.putExtra("image",

@@ -23,7 +23,7 @@ public final class MinigolfKingdomLaunchClick implements View.OnClickListener {
         // rewritten, so any other extra already on it also travels to the next screen.
         this.hostActivity.launchIntent.setClass(this.hostActivity.getApplicationContext(), Readygame2Activity.class);
         // Unused read of the app's shared preferences
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fminigolf_kingdom_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Minigolf Kingdom");
         this.hostActivity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/S1A0FBWuE?id=YOUR_GAMEZOP_ID");

@@ -21,7 +21,7 @@ public final class MoreAppsStoreOpener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=your_moreapp_account_name_here");
         // A fresh intent keeps the host's shared intent untouched. startActivity throws
         // ActivityNotFoundException if no app handles ACTION_VIEW for this URI.

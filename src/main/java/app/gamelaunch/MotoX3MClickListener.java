@@ -22,7 +22,7 @@ public final class MotoX3MClickListener implements View.OnClickListener {
         // HomeActivity tiles share this intent, so the class and the three extras must all be set
         // before launchGame reads them.
         activity.gameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffamobi_motox3mteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Moto X3M");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/moto-x3m/YOUR_FAMOBI_ID");

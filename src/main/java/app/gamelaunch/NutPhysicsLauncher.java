@@ -23,7 +23,7 @@ public final class NutPhysicsLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final GzopPuzzleLogicActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), Readygame2Activity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // The extras go onto the host's shared intent. Same-named keys replace values that an
         // earlier click on this screen stored.
         host.intent.putExtra("image",

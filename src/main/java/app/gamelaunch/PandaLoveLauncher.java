@@ -23,7 +23,7 @@ public final class PandaLoveLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final GzopAdventuregamesActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), Readygame2Activity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // All extras go onto the shared host.intent before launch. Reusing the same key names
         // means the earlier game's values are replaced rather than added.
         host.intent.putExtra("image",

@@ -23,7 +23,7 @@ public final class PenguinSkipClickListener implements View.OnClickListener {
         // The class and all three extras are rewritten on every click. That way the previous
         // tile's image, title or url never leaks into this launch.
         activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpenguin_skip.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Penguin Skip");
         activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/HJee0YHZ_E?id=YOUR_GAMEZOP_ID");

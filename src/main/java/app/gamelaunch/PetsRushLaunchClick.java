@@ -23,7 +23,7 @@ public final class PetsRushLaunchClick implements View.OnClickListener {
         // launchers, so each must set all three extras itself.
         this.hostActivity.launchIntentPets.setClass(this.hostActivity.getApplicationContext(), ReadygameActivity.class);
         // Unused read of the app's shared preferences
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         this.hostActivity.launchIntentPets.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fpets_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntentPets.putExtra("text", "Pets Rush");
         this.hostActivity.launchIntentPets.putExtra("url", "https://play.famobi.com/pets-rush/YOUR_FAMOBI_AFFILIATE_ID");

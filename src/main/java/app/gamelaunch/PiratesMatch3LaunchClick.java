@@ -23,7 +23,7 @@ public final class PiratesMatch3LaunchClick implements View.OnClickListener {
         // game's values; leaving one out would launch with stale data.
         this.hostActivity.launchIntentPets.setClass(this.hostActivity.getApplicationContext(), ReadygameActivity.class);
         // Unused read of the app's shared preferences
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         this.hostActivity.launchIntentPets.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fpirate_cards.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntentPets.putExtra("text", "Pirates! The Match-3");
         this.hostActivity.launchIntentPets.putExtra("url", "https://play.famobi.com/pirates-the-match-3/YOUR_FAMOBI_AFFILIATE_ID");

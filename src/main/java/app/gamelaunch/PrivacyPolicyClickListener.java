@@ -20,7 +20,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         Uri source = Uri.parse("your_privacy_policy_here");
         Intent intent = new Intent(Intent.ACTION_VIEW, source);
         // Limited to Chrome. If Chrome is missing, startActivity throws ActivityNotFoundException,

@@ -20,7 +20,7 @@ public final class RabbitPunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         // These extras replace what an earlier tile put on the same intent. Any other key already
         // present stays as it was.
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frabbit_punch.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");

@@ -22,7 +22,7 @@ public final class RealSoccerClickListener implements View.OnClickListener {
     // Every click overwrites the target class and the image, text and url extras, so no values
     // from a previous click remain.
     activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-    SharedPreferences prefs = MyApplication.prefs;
+    SharedPreferences prefs = MyApplication.preferences;
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Freal_soccer.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Real Soccer");
     activity.intent.putExtra("url", "https://play.gamepix.com/real-soccer/embed?sid=YOUR_GAMEPIX_SID");

@@ -22,7 +22,7 @@ public final class RouletteRoyaleClickListener implements View.OnClickListener {
         // The shared gameIntent is retargeted on every click. The image, text and url extras
         // replace those of the previous game.
         activity.gameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Froulette_royale.jpg?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Roulette Royale");
         activity.gameIntent.putExtra("url",

@@ -22,7 +22,7 @@ public final class ShadeShuffleClickListener implements View.OnClickListener {
         // The intent is reused across clicks, so it is retargeted here. Extras outside "image",
         // "text" and "url" keep whatever value they last had.
         activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fshade_shuffle.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Shade Shuffle");
         activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SyFcNzAX6?id=YOUR_GAMEZOP_ID");

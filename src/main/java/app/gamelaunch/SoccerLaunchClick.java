@@ -23,7 +23,7 @@ public final class SoccerLaunchClick implements View.OnClickListener {
         // itself goes through openReadyGame below.
         this.hostActivity.launchIntent.setClass(this.hostActivity.getApplicationContext(), ReadygameActivity.class);
         // Unused read of the app's shared preferences
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fsoccer.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Soccer");
         this.hostActivity.launchIntent.putExtra("url", "https://play.gamepix.com/soccer/embed?sid=YOUR_GAMEPIX_SID");

@@ -20,7 +20,7 @@ public final class SokoboomClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         activity.gameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsokoboom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Sokoboom");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/sokoboom/index.html");

@@ -22,7 +22,7 @@ public final class SpeedRacingClickListener implements View.OnClickListener {
     // The target class and the image, text and url extras are replaced on each click, then the
     // intent goes to startGame.
     activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-    SharedPreferences prefs = MyApplication.prefs;
+    SharedPreferences prefs = MyApplication.preferences;
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fspeed_racing.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Speed Racing");
     activity.intent.putExtra("url", "https://g.shtoss.com/speed-racing/index.html");

@@ -22,7 +22,7 @@ public final class StockCarHeroLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final GameboxRacingActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // host.intent is shared and mutated in place. The class and all three extras are rewritten
         // on each click before launch hands the intent on.
         host.intent.putExtra("image",

@@ -23,7 +23,7 @@ public final class TableTennisLaunchClick implements View.OnClickListener {
         // whatever the last HomeActivity game launcher stored there.
         this.hostActivity.launchIntentPets.setClass(this.hostActivity.getApplicationContext(), ReadygameActivity.class);
         // Unused read of the app's shared preferences
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         this.hostActivity.launchIntentPets.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntentPets.putExtra("text", "Table Tennis World Tour");
         this.hostActivity.launchIntentPets.putExtra("url", "https://play.famobi.com/table-tennis-world-tour/YOUR_FAMOBI_AFFILIATE_ID");

@@ -21,7 +21,7 @@ public final class TacTacWayLaunchClick implements View.OnClickListener {
     public void onClick(final View v) {
         this.hostActivity.launchIntent.setClass(this.hostActivity.getApplicationContext(), ReadygameActivity.class);
         // Unused read of the app's shared preferences
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         // Extras are looked up by key, so the names image, text and url must match what the
         // receiving screen reads; a renamed key arrives as a missing extra.
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ftac_tac_way.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");

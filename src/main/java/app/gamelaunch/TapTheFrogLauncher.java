@@ -22,7 +22,7 @@ public final class TapTheFrogLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final GameboxPuzzleActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // The puzzle screen's launchers share one host.intent. Whichever click runs last decides
         // the image, text and url values that launch receives.
         host.intent.putExtra("image",

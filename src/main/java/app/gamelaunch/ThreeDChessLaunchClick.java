@@ -24,7 +24,7 @@ public final class ThreeDChessLaunchClick implements View.OnClickListener {
         // Wormate's image, text or url into this launch.
         this.hostActivity.launchIntentNew.setClass(this.hostActivity.getApplicationContext(), ReadygameActivity.class);
         // Unused read of the app's shared preferences
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         this.hostActivity.launchIntentNew.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fthree_d_chess.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntentNew.putExtra("text", "3D Chess");
         this.hostActivity.launchIntentNew.putExtra("url", "https://play.famobi.com/3d-chess/YOUR_FAMOBI_AFFILIATE_ID");

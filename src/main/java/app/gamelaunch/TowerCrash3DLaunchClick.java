@@ -23,7 +23,7 @@ public final class TowerCrash3DLaunchClick implements View.OnClickListener {
         // extras on every click makes the launch independent of click order.
         this.hostActivity.launchIntentPets.setClass(this.hostActivity.getApplicationContext(), ReadygameActivity.class);
         // Unused read of the app's shared preferences
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         this.hostActivity.launchIntentPets.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_towercrash3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntentPets.putExtra("text", "Tower Crash 3D");
         this.hostActivity.launchIntentPets.putExtra("url", "https://play.famobi.com/tower-crash-3d/YOUR_FAMOBI_AFFILIATE_ID");

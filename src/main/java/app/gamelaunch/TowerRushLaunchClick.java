@@ -22,7 +22,7 @@ public final class TowerRushLaunchClick implements View.OnClickListener {
     public void onClick(final View v) {
         this.hostActivity.launchIntent.setClass(this.hostActivity.getApplicationContext(), ReadygameActivity.class);
         // Unused read of the app's shared preferences
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ftower_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Tower Rush");
         this.hostActivity.launchIntent.putExtra("url", "https://play.famobi.com/tower-rush/YOUR_FAMOBI_AFFILIATE_ID");

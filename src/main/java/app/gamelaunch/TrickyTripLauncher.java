@@ -23,7 +23,7 @@ public final class TrickyTripLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final GzopArcadegamesActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), Readygame2Activity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // host.intent is reused across clicks. Writing all three keys here means launch sends this
         // game's image, title and URL.
         host.intent.putExtra("image",

@@ -22,7 +22,7 @@ public final class TrioOnlineClickListener implements View.OnClickListener {
     // Every click replaces the target class and all three extras on the shared intent, then hands
     // it to startGame.
     activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-    SharedPreferences prefs = MyApplication.prefs;
+    SharedPreferences prefs = MyApplication.preferences;
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftrio_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Trio Online");
     activity.intent.putExtra("url", "https://g.shtoss.com/trio-online/index.html");

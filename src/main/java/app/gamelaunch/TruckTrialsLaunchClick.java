@@ -22,7 +22,7 @@ public final class TruckTrialsLaunchClick implements View.OnClickListener {
         // The host's intent is reused, so the extras below replace earlier ones.
         this.hostActivity.launchIntent.setClass(this.hostActivity.getApplicationContext(), ReadygameActivity.class);
         // Unused read of the app's shared preferences
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Truck Trials Teaser");
         this.hostActivity.launchIntent.putExtra("url", "https://play.famobi.com/truck-trials/YOUR_FAMOBI_AFFILIATE_ID");

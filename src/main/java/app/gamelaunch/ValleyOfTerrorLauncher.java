@@ -23,7 +23,7 @@ public final class ValleyOfTerrorLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final GzopActiongamesActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), Readygame2Activity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // host.intent is shared with other handlers. Overwriting image, text and url here replaces
         // whatever a previous click stored under those keys.
         host.intent.putExtra("image",

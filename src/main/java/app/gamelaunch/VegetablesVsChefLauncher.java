@@ -23,7 +23,7 @@ public final class VegetablesVsChefLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final GzopArcadegamesActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), Readygame2Activity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // The target class and the three extras are rewritten on the shared host.intent, so values
         // from another game's click are replaced.
         host.intent.putExtra("image",

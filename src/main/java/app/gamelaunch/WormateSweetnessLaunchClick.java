@@ -21,7 +21,7 @@ public final class WormateSweetnessLaunchClick implements View.OnClickListener {
     public void onClick(final View v) {
         this.hostActivity.launchIntentNew.setClass(this.hostActivity.getApplicationContext(), ReadygameActivity.class);
         // Unused read of the app's shared preferences
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         this.hostActivity.launchIntentNew.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fwormate_sweetness.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntentNew.putExtra("text", "Wormate Sweetness");
         this.hostActivity.launchIntentNew.putExtra("url", "https://html5.gamemonetize.com/dtb0czsws9pku94s4odrc1m4tujn9jam/");

@@ -20,7 +20,7 @@ public final class WormeatIoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         activity.newGameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.preferences;
         activity.newGameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fwormeat_io_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.newGameIntent.putExtra("text", "Wormeat.io.online");
         activity.newGameIntent.putExtra("url", "https://html5.gamemonetize.com/cbo2az919uinqabxwdlry6ckf9xgf6ns/");

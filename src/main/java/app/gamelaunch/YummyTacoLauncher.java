@@ -22,7 +22,7 @@ public final class YummyTacoLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         final GzopStretegygamesActivity host = this.activity;
         host.intent.setClass(host.getApplicationContext(), Readygame2Activity.class);
-        SharedPreferences prefs = MyApplication.prefs;
+        SharedPreferences prefs = MyApplication.preferences;
         // host.intent is shared with GzopStrategyFinisher's screen handlers. All three keys are
         // overwritten so no previous game's values remain.
         host.intent.putExtra("image",
