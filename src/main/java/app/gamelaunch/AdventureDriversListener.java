@@ -28,6 +28,6 @@ public final class AdventureDriversListener implements View.OnClickListener {
         // Like the other extras, this stays on the reused intent until a later click overwrites
         // the same key.
         this.activity.gameIntent.putExtra("back", "latestgame");
-        LatestgamesActivity.startIntent(this.activity, this.activity.gameIntent);
+        LatestgamesActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class AlienHunterClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Falien_hunter_two.jpg?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text","Alien Hunter");
         activity.gameIntent.putExtra("url","https://g.shtoss.com/alien-hunter-2/index.html");
-        AllgamesShootingActivity.launchIntent(activity, activity.gameIntent);
+        AllgamesShootingActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * One of two puzzle-logic tiles writing the same gameIntent. Both set image, text and url, so the
- * last tap decides what launchGame sends.
+ * last tap decides what launch sends.
  */
 public final class AlienKindergartenClickListener implements View.OnClickListener {
     public final GzopPuzzleLogicActivity activity;
@@ -28,6 +28,6 @@ public final class AlienKindergartenClickListener implements View.OnClickListene
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Falien_kindergarten.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Alien Kindergarten");
         activity.gameIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/r1Xm38FQkl?id=YOUR_PROPERTY_ID");
-        GzopPuzzleLogicActivity.launchGame(activity, activity.gameIntent);
+        GzopPuzzleLogicActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class AllGamesFlagsListener implements android.view.View.OnClickLis
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/flags-maniac/");
         // The intent passed here is the activity's own field, not a copy. Keys not set above keep
         // their earlier values.
-        com.ady.allgame.AllgamesEducationActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.AllgamesEducationActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class AllGamesFlyCarListener implements android.view.View.OnClickLi
         activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/mc1a5fs2osaqbi4z569d2yryilex14xn/");
         // No "back" extra is set on this path. Only keys written above change on the shared
         // intent.
-        com.ady.allgame.AllgamesDrivingActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.AllgamesDrivingActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class AllGamesMathListener implements android.view.View.OnClickList
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/math-for-kids/index.html");
         // No "back" extra is set from this screen. Any value stored under that key earlier is sent
         // unchanged.
-        com.ady.allgame.AllgamesKidsActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.AllgamesKidsActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -24,8 +24,8 @@ public final class AllGamesPinguListener implements android.view.View.OnClickLis
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpingu_friends.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Pingu & Friends");
         activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/gjjxi70rzl1zj2zu92afqogjfikv6gzn/");
-        // openGame receives the activity and the intent built here. The target class has already
+        // launch receives the activity and the intent built here. The target class has already
         // been set above.
-        com.ady.allgame.AllgamesAdventureActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.AllgamesAdventureActivity.launch(activity, activity.gameIntent);
     }
 }

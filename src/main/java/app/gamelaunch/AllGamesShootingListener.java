@@ -24,8 +24,8 @@ public final class AllGamesShootingListener implements android.view.View.OnClick
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fshoot_the_turtle.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Shoot the Turtle");
         activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/yy3slft7cmvdfmgiqzq3s73kwdjhpw5n/");
-        // openGame gets the activity's reused intent. Image, title and address have just been
+        // launch gets the activity's reused intent. Image, title and address have just been
         // replaced, while other keys stay as before.
-        com.ady.allgame.AllgamesShootingActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.AllgamesShootingActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class AllGamesSlotListener implements android.view.View.OnClickList
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/slot-machine-ultimate-soccer/index.html");
         // No "back" extra is written here. A value left under that key by an earlier launch is
         // passed along.
-        com.ady.allgame.AllgamesSportActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.AllgamesSportActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -25,6 +25,6 @@ public final class AllgamesAdventureGameListener implements View.OnClickListener
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fsquare_hero_bird.jpg?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Square Hero Bird");
         self.intent.putExtra("url", "https://html5.gamemonetize.com/pqh1vvl5zbjw38cccb4tml7zhznk55lu/");
-        AllgamesAdventureActivity.startReadygame(self, self.intent);
+        AllgamesAdventureActivity.launch(self, self.intent);
     }
 }

@@ -26,6 +26,6 @@ public final class AllgamesAdventureLaunchListener implements View.OnClickListen
         activity.intent.putExtra("text", "Best Friends Adventure");
         activity.intent.putExtra("url", "https://html5.gamemonetize.com/3nmqhadp81uolhlznb861fla24t5yyx1/");
         // Opening comes last so the intent already carries image, text and url.
-        AllgamesAdventureActivity.openIntent(activity, activity.intent);
+        AllgamesAdventureActivity.launch(activity, activity.intent);
     }
 }

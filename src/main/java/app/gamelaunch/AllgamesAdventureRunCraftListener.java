@@ -24,6 +24,6 @@ public final class AllgamesAdventureRunCraftListener implements View.OnClickList
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsuper_runcraft.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Super RunCraft");
         activity.intent.putExtra("url", "https://html5.gamemonetize.com/syoymgm7jw290t7mz0hpqjqmc8yqlmrd/");
-        AllgamesAdventureActivity.startIntent(activity, activity.intent);
+        AllgamesAdventureActivity.launch(activity, activity.intent);
     }
 }

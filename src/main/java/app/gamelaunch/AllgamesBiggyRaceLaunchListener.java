@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Biggy Race tile on AllgamesDrivingActivity. Fills image, text and url on the shared gameIntent
- * and calls launchGame.
+ * and calls launch.
  */
 public final class AllgamesBiggyRaceLaunchListener implements View.OnClickListener {
     public final AllgamesDrivingActivity activity;
@@ -31,6 +31,6 @@ public final class AllgamesBiggyRaceLaunchListener implements View.OnClickListen
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fbiggy_race.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Biggy Race");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/biggy-race/index.html");
-        AllgamesDrivingActivity.launchGame(activity, activity.gameIntent);
+        AllgamesDrivingActivity.launch(activity, activity.gameIntent);
     }
 }

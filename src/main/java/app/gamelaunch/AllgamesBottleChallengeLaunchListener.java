@@ -31,6 +31,6 @@ public final class AllgamesBottleChallengeLaunchListener implements View.OnClick
         activity.gameIntent.putExtra("text", "Bottle Challenge");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/falling-bottle-challenge/index.html");
         // Runs last, once all three extras are set.
-        AllgamesHighscoreActivity.launchGame(activity, activity.gameIntent);
+        AllgamesHighscoreActivity.launch(activity, activity.gameIntent);
     }
 }

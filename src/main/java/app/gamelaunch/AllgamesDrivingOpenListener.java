@@ -20,7 +20,7 @@ public final class AllgamesDrivingOpenListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.activity.selectedLabel.setText("select_6");
+        this.activity.selectionLabel.setText("select_6");
         // No extras are set here, so any an earlier click left on the shared intent are sent too.
         this.activity.intent.setClass(this.activity.getApplicationContext(), AllgamesDrivingActivity.class);
         AllgamesActivity.launch(this.activity, this.activity.intent);

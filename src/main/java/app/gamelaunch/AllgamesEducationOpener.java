@@ -19,7 +19,7 @@ public final class AllgamesEducationOpener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final AllgamesActivity host = this.activity;
-        host.label.setText("select_5");
+        host.selectionLabel.setText("select_5");
         // Only the target class changes here, so any extras an earlier click left on this shared
         // intent are still sent.
         host.intent.setClass(host.getApplicationContext(), AllgamesEducationActivity.class);

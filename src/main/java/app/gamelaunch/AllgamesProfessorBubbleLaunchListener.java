@@ -31,6 +31,6 @@ public final class AllgamesProfessorBubbleLaunchListener implements View.OnClick
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fprofessor_bubble_shooter.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Professor Bubble Shooter");
         activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/qowzjfrit3stx7afp1hqr9uo9qmvabk1/");
-        AllgamesAdventureActivity.launchGame(activity, activity.gameIntent);
+        AllgamesAdventureActivity.launch(activity, activity.gameIntent);
     }
 }

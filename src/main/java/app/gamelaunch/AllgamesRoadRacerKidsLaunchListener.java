@@ -31,6 +31,6 @@ public final class AllgamesRoadRacerKidsLaunchListener implements View.OnClickLi
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Road Racer");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/road-racer/index.html");
-        AllgamesKidsActivity.launchGame(activity, activity.gameIntent);
+        AllgamesKidsActivity.launch(activity, activity.gameIntent);
     }
 }

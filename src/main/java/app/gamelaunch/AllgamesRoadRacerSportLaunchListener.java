@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Road Racer tile on AllgamesSportActivity. Its extras match AllgamesRoadRacerKidsLaunchListener;
- * only the host activity and the launchGame owner differ.
+ * only the host activity and the launch owner differ.
  */
 public final class AllgamesRoadRacerSportLaunchListener implements View.OnClickListener {
     public final AllgamesSportActivity activity;
@@ -31,6 +31,6 @@ public final class AllgamesRoadRacerSportLaunchListener implements View.OnClickL
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Road Racer");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/road-racer/index.html");
-        AllgamesSportActivity.launchGame(activity, activity.gameIntent);
+        AllgamesSportActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Writes this game's extras onto AllgamesAdventureActivity's reused gameIntent, then hands it to
- * that activity's launchGame.
+ * that activity's launch.
  */
 public final class AllgamesSnakeAttackLaunchListener implements View.OnClickListener {
     public final AllgamesAdventureActivity activity;
@@ -31,6 +31,6 @@ public final class AllgamesSnakeAttackLaunchListener implements View.OnClickList
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fsnake_attack.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Snak Attack");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/snake-attack/index.html");
-        AllgamesAdventureActivity.launchGame(activity, activity.gameIntent);
+        AllgamesAdventureActivity.launch(activity, activity.gameIntent);
     }
 }

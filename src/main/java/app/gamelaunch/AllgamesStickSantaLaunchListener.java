@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Stick Santa tile on AllgamesShootingActivity. Writes image, text and url to the shared
- * gameIntent and passes it to launchGame.
+ * gameIntent and passes it to launch.
  */
 public final class AllgamesStickSantaLaunchListener implements View.OnClickListener {
     public final AllgamesShootingActivity activity;
@@ -30,6 +30,6 @@ public final class AllgamesStickSantaLaunchListener implements View.OnClickListe
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fgreat_air_battles.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Stick Santa");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/stick-santa/");
-        AllgamesShootingActivity.launchGame(activity, activity.gameIntent);
+        AllgamesShootingActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -28,6 +28,6 @@ public final class AmazingGrabberClickListener implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Famazing_grabber.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Amazing Grabber");
         activity.intent.putExtra("url", "https://play.gamepix.com/amazing-grabber/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxArcadeActivity.launchGame(this.activity, activity.intent);
+        GameboxArcadeActivity.launch(this.activity, activity.intent);
     }
 }

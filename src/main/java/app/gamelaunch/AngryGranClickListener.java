@@ -29,6 +29,6 @@ public final class AngryGranClickListener implements View.OnClickListener {
         gameboxArcadeActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fangry_gran.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         gameboxArcadeActivity.gameIntent.putExtra("text", "Angry Gran");
         gameboxArcadeActivity.gameIntent.putExtra("url", "https://play.gamepix.com/angry-gran/embed?sid=YOUR_SITE_ID");
-        GameboxArcadeActivity.launchIntent(gameboxArcadeActivity, gameboxArcadeActivity.gameIntent);
+        GameboxArcadeActivity.launch(gameboxArcadeActivity, gameboxArcadeActivity.gameIntent);
     }
 }

@@ -18,7 +18,7 @@ public final class ArcadeGamesOpener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.activity.arcadeIntent.setClass(this.activity.getApplicationContext(), GzopArcadegamesActivity.class);
-        // Goes through HomeActivity.openIntent rather than calling startActivity directly.
-        HomeActivity.openIntent(this.activity, this.activity.arcadeIntent);
+        // Goes through HomeActivity.launch rather than calling startActivity directly.
+        HomeActivity.launch(this.activity, this.activity.arcadeIntent);
     }
 }

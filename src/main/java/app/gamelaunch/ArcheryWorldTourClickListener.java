@@ -26,6 +26,6 @@ public final class ArcheryWorldTourClickListener implements View.OnClickListener
         activity.gameIntent.putExtra("text", "Archery World Tour");
         // No "back" extra is set here, so any earlier value on this intent stays.
         activity.gameIntent.putExtra("url", "https://play.famobi.com/archery-world-tour/YOUR_FAMOBI_AFFILIATE_ID");
-        HomeActivity.launchIntent(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Opens Ball Way from HotGameActivity. It calls startActivity directly rather than going through
- * an openGame helper as the other launchers do.
+ * a launch helper as the other launchers do.
  */
 public final class BallWayClickListener implements View.OnClickListener {
 	public final HotGameActivity activity;

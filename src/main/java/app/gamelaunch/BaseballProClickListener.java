@@ -29,6 +29,6 @@ public final class BaseballProClickListener implements View.OnClickListener {
                 "https://g.shtoss.com/baseball-pro/");
         // This uses the same back value, "newgames", as RodeoRidersClickListener.
         activity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchIntent(activity, activity.gameIntent);
+        NewgamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -28,6 +28,6 @@ public final class BasketChampsClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fbasket_champs.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Basket Champs");
         activity.gameIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/S1_V6GyP5ym?id=YOUR_PROPERTY_ID");
-        GzopSportsRacinggamesActivity.launchGame(activity, activity.gameIntent);
+        GzopSportsRacinggamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class BasketballClickListener implements View.OnClickListener {
         // The "newgames" back tag is put on every launch from this screen. It stays on the reused
         // intent.
         newgamesActivity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchIntent(newgamesActivity, newgamesActivity.gameIntent);
+        NewgamesActivity.launch(newgamesActivity, newgamesActivity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class BasketballHeroClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fbasketball_master_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Basketball Hero");
         activity.gameIntent.putExtra("url", "https://play.gamepix.com/basketball-master/embed?sid=YOUR_SITE_ID");
-        GameboxSportActivity.launchGame(activity, activity.gameIntent);
+        GameboxSportActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -28,6 +28,6 @@ public final class BasketballMaster3ClickListener implements View.OnClickListene
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fbasketball_master_three.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Basketball Master 3");
         activity.intent.putExtra("url", "https://play.gamepix.com/basketball-master-2/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxSportActivity.launchGame(this.activity, activity.intent);
+        GameboxSportActivity.launch(this.activity, activity.intent);
     }
 }

@@ -27,6 +27,6 @@ public final class BasketballMasterClickListener implements View.OnClickListener
         sportsRacingActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fbasketball_master_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         sportsRacingActivity.gameIntent.putExtra("text", "Basketball Master");
         sportsRacingActivity.gameIntent.putExtra("url", "https://your-gamezop-property.play.gamezop.com/g/HyCKrWd4?id=YOUR_GAMEZOP_PROPERTY_ID");
-        GzopSportsRacinggamesActivity.openGame(sportsRacingActivity, sportsRacingActivity.gameIntent);
+        GzopSportsRacinggamesActivity.launch(sportsRacingActivity, sportsRacingActivity.gameIntent);
     }
 }

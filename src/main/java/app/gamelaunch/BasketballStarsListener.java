@@ -27,6 +27,6 @@ public final class BasketballStarsListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://play.gamepix.com/basketball-stars/embed?sid=YOUR_GAMEPIX_SID");
         // Hands the filled intent to the activity's helper. This must run last, after all extras
         // are set.
-        GameboxSportActivity.startIntent(this.activity, this.activity.gameIntent);
+        GameboxSportActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

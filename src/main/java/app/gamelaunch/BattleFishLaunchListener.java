@@ -25,6 +25,6 @@ public final class BattleFishLaunchListener implements View.OnClickListener {
         a.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fbattle_fish.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         a.gameIntent.putExtra("text", "Battle Fish");
         a.gameIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/ry3vtunu?id=YOUR_PARTNER_ID");
-        GzopAdventuregamesActivity.launchGame(a, a.gameIntent);
+        GzopAdventuregamesActivity.launch(a, a.gameIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class BattleshipsArmadaClickListener implements View.OnClickListene
 	  intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fbattleships_armada.webp?alt=media&token=FIREBASE_DOWNLOAD_TOKEN");
 	  activity.intent.putExtra("text", "Battleships Armada");
 	  activity.intent.putExtra("url", "https://GAMEZOP_PROPERTY_ID.play.gamezop.com/g/rkt7TzJv9k7?id=GAMEZOP_PROPERTY_ID");
-	  GzopStretegygamesActivity.openGame(activity, activity.intent);
+	  GzopStretegygamesActivity.launch(activity, activity.intent);
 	}
  }

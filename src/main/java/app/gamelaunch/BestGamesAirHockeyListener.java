@@ -26,6 +26,6 @@ public final class BestGamesAirHockeyListener implements android.view.View.OnCli
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/air-hockey/index.html");
         // No "back" extra is set from this screen. Any earlier value under that key is sent
         // unchanged.
-        com.ady.allgame.BestgamesFunActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.BestgamesFunActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -24,8 +24,8 @@ public final class BestGamesAssotiationListener implements android.view.View.OnC
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fassotiation.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Assotiation");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/assotiation/index.html");
-        // openGame receives the shared intent as built above. Keys not set here keep whatever an
+        // launch receives the shared intent as built above. Keys not set here keep whatever an
         // earlier click stored.
-        com.ady.allgame.BestgamesPuzzleActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.BestgamesPuzzleActivity.launch(activity, activity.gameIntent);
     }
 }

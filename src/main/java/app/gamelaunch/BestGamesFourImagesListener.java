@@ -24,8 +24,8 @@ public final class BestGamesFourImagesListener implements android.view.View.OnCl
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "4 Images 1 Word");
         activity.gameIntent.putExtra("url", "https://g.gamegirl.co/4-images-1-word/index.html");
-        // The intent handed to openGame is the shared field. Keys not written above keep their
+        // The intent handed to launch is the shared field. Keys not written above keep their
         // earlier values.
-        com.ady.allgame.BestgamesBrainActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.BestgamesBrainActivity.launch(activity, activity.gameIntent);
     }
 }

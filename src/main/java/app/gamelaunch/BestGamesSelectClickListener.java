@@ -18,8 +18,8 @@ public final class BestGamesSelectClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         // Sets literal text, and does so before launching.
-        activity.selectedTabText.setText("select_5");
+        activity.selectionLabel.setText("select_5");
         activity.bestGamesIntent.setClass(activity.getApplicationContext(), BestgamesActivity.class);
-        HomeActivity.launchIntent(activity, activity.bestGamesIntent);
+        HomeActivity.launch(activity, activity.bestGamesIntent);
     }
 }

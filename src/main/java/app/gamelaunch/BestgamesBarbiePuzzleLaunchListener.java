@@ -31,6 +31,6 @@ public final class BestgamesBarbiePuzzleLaunchListener implements View.OnClickLi
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fbarbie_princess_puzzle.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Barbie Princess Puzzle");
         activity.gameIntent.putExtra("url", "https://gamegirl.co/game/barbie-princess-puzzle-2/");
-        BestgamesPuzzleActivity.launchGame(activity, activity.gameIntent);
+        BestgamesPuzzleActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Burger Now tile on BestgamesTimingActivity. Writes this game's extras onto the activity's reused
- * gameIntent, then calls launchGame.
+ * gameIntent, then calls launch.
  */
 public final class BestgamesBurgerNowLaunchListener implements View.OnClickListener {
     public final BestgamesTimingActivity activity;
@@ -30,6 +30,6 @@ public final class BestgamesBurgerNowLaunchListener implements View.OnClickListe
         activity.gameIntent.putExtra("text", "Burger Now");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/burger-now/index.html");
         // Comes after every putExtra, so the intent handed over already holds all three values.
-        BestgamesTimingActivity.launchGame(activity, activity.gameIntent);
+        BestgamesTimingActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class BestgamesFunLaunchListener implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fwheel_of_fortune.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Wheel Of Fortune");
         activity.intent.putExtra("url", "https://g.shtoss.com/wheel-of-fortune/index.html");
-        BestgamesFunActivity.openIntent(activity, activity.intent);
+        BestgamesFunActivity.launch(activity, activity.intent);
     }
 }

@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Halloween Dash tile on BestgamesFunActivity. Sets image, text and url on the shared gameIntent
- * and hands it to launchGame.
+ * and hands it to launch.
  */
 public final class BestgamesHalloweenDashLaunchListener implements View.OnClickListener {
     public final BestgamesFunActivity activity;
@@ -31,6 +31,6 @@ public final class BestgamesHalloweenDashLaunchListener implements View.OnClickL
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fhalloween_dash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Halloween Dash");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/halloween-dash/");
-        BestgamesFunActivity.launchGame(activity, activity.gameIntent);
+        BestgamesFunActivity.launch(activity, activity.gameIntent);
     }
 }

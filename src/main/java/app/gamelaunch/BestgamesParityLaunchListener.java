@@ -31,6 +31,6 @@ public final class BestgamesParityLaunchListener implements View.OnClickListener
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fparity_with_number.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Parity With Number");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/parity-with-number/index.html");
-        BestgamesBrainActivity.launchGame(activity, activity.gameIntent);
+        BestgamesBrainActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ady.allgame.BestgamesActivity;
 import com.ady.allgame.BestgamesPuzzleActivity;
-import launcher.ActivityLauncher;
+import navigation.ActivityLauncher;
 
 /**
  * Opens BestgamesPuzzleActivity from BestgamesActivity by retargeting the shared categoryIntent,

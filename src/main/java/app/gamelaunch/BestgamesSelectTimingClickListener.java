@@ -20,8 +20,8 @@ public final class BestgamesSelectTimingClickListener implements View.OnClickLis
     @Override
     public final void onClick(View view) {
          BestgamesActivity activity = this.activity;
-        // The label gets the literal text "select_4"; no string resource is looked up.
-        activity.label.setText("select_4");
+        // The selectionLabel gets the literal text "select_4"; no string resource is looked up.
+        activity.selectionLabel.setText("select_4");
          Intent intent = activity.intent;
         // This reuses the activity's intent, so any extras already on it go along too.
         intent.setClass(activity.getApplicationContext(), BestgamesTimingActivity.class);

@@ -25,6 +25,6 @@ public final class BestgamesTimingGameListener implements View.OnClickListener {
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fcolor_bump_online.jpg?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Color Bumb");
         self.intent.putExtra("url", "https://g.shtoss.com/color-bump-online/index.html");
-        BestgamesTimingActivity.startReadygame(self, self.intent);
+        BestgamesTimingActivity.launch(self, self.intent);
     }
 }

@@ -24,6 +24,6 @@ public final class BestgamesTimingLaunchListener implements View.OnClickListener
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Flozy.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Lozy");
         activity.intent.putExtra("url", "https://g.shtoss.com/lozy/index.html");
-        BestgamesTimingActivity.openIntent(activity, activity.intent);
+        BestgamesTimingActivity.launch(activity, activity.intent);
     }
 }

@@ -24,6 +24,6 @@ public final class BestgamesTimingTapDashListener implements View.OnClickListene
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftap_dash_tap.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Tap Dash Tap");
         activity.intent.putExtra("url", "https://g.shtoss.com/tap-dash-tap/index.html");
-        BestgamesTimingActivity.startIntent(activity, activity.intent);
+        BestgamesTimingActivity.launch(activity, activity.intent);
     }
 }

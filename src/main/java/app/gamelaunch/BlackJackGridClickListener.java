@@ -26,6 +26,6 @@ public final class BlackJackGridClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fblack_jack_grid.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Black Jack Grid");
         activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SyIZjp3GulZ?id=YOUR_GAMEZOP_ID");
-        GzopPuzzleLogicActivity.launchGame(activity, activity.gameIntent);
+        GzopPuzzleLogicActivity.launch(activity, activity.gameIntent);
     }
 }

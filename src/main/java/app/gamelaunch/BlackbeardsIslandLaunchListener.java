@@ -18,13 +18,13 @@ public final class BlackbeardsIslandLaunchListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         GzopPuzzleLogicActivity a = activity;
-        // Retarget first, so that launchGame always gets an intent aimed at Readygame2Activity.
+        // Retarget first, so that launch always gets an intent aimed at Readygame2Activity.
         a.gameIntent .setClass(a.getApplicationContext(), Readygame2Activity.class);
         SharedPreferences prefs = MyApplication.preferences;
         a.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fblackbeards_island.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         a.gameIntent.putExtra("text", "Blackbeard's Island");
         a.gameIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/rk-Rtrb_V?id=YOUR_PARTNER_ID");
-        GzopPuzzleLogicActivity.launchGame(a, a.gameIntent);
+        GzopPuzzleLogicActivity.launch(a, a.gameIntent);
 
     }
 }

@@ -28,6 +28,6 @@ public final class Blocks1000ClickListener implements View.OnClickListener {
 	  activity.gameIntent.putExtra("text", "1000 Blocks");
 	  // This url takes the game slug and affiliate id as path segments, not query parameters.
 	  activity.gameIntent.putExtra("url", "https://play.famobi.com/1000-blocks/FAMOBI_AFFILIATE_ID");
-	  HomeActivity.openGame(activity, activity.gameIntent);
+	  HomeActivity.launch(activity, activity.gameIntent);
 	}
  }

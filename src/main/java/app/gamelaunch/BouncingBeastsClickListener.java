@@ -28,6 +28,6 @@ public final class BouncingBeastsClickListener implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fbouncing_beasts.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Bouncing Beasts");
         activity.intent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/4y6efOyf-5g?id=YOUR_GAMEZOP_ID");
-        GzopArcadegamesActivity.launchGame(this.activity, activity.intent);
+        GzopArcadegamesActivity.launch(this.activity, activity.intent);
     }
 }

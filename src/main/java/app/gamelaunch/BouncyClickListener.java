@@ -27,6 +27,6 @@ public final class BouncyClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fbouncy.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Bouncy");
         activity.gameIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/H1Tz6z1Dqym?id=YOUR_PROPERTY_ID");
-        GzopArcadegamesActivity.launchGame(activity, activity.gameIntent);
+        GzopArcadegamesActivity.launch(activity, activity.gameIntent);
     }
 }

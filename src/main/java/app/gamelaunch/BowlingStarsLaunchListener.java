@@ -27,6 +27,6 @@ public final class BowlingStarsLaunchListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fbowling_stars.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Bowling Stars");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/BkdJhTX50B?id=YOUR_GAMEZOP_ID");
-        GzopSportsRacinggamesActivity.openGame(activity, activity.intent);
+        GzopSportsRacinggamesActivity.launch(activity, activity.intent);
     }
 }

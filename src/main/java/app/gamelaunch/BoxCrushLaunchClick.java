@@ -28,6 +28,6 @@ public final class BoxCrushLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fbox_crush.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Box Crush");
         this.hostActivity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/S1Wrpf1v5ym?id=YOUR_GAMEZOP_ID");
-        GzopPuzzleLogicActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntent);
+        GzopPuzzleLogicActivity.launch(this.hostActivity, this.hostActivity.launchIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class BoxTowerClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("text", "Box Tower");
         activity.gameIntent.putExtra("url",
                 "https://g.shtoss.com/box-tower/index.html");
-        BestgamesFunActivity.launchIntent(activity, activity.gameIntent);
+        BestgamesFunActivity.launch(activity, activity.gameIntent);
     }
 }

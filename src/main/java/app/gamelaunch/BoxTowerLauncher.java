@@ -26,6 +26,6 @@ public final class BoxTowerLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbox_tower.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Box Tower");
         host.launchIntent.putExtra("url", "https://g.shtoss.com/box-tower/index.html");
-        BestgamesTimingActivity.launchGame(host, host.launchIntent);
+        BestgamesTimingActivity.launch(host, host.launchIntent);
     }
 }

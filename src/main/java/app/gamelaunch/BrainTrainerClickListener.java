@@ -28,6 +28,6 @@ public final class BrainTrainerClickListener implements View.OnClickListener {
         this.activity.readygameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fbraintrainerteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.readygameIntent.putExtra("text", "Brain Trainer");
         this.activity.readygameIntent.putExtra("url", "https://play.famobi.com/brain-trainer/YOUR_FAMOBI_AFFILIATE_ID");
-        HomeActivity.launchGame(this.activity, this.activity.readygameIntent);
+        HomeActivity.launch(this.activity, this.activity.readygameIntent);
     }
 }

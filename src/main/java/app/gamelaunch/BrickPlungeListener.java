@@ -27,6 +27,6 @@ public final class BrickPlungeListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fbrick_plunge.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Brick Plunge");
         this.activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/BJ9bvzIKdJl?id=YOUR_GAMEZOP_ID");
-        GzopStretegygamesActivity.startIntent(this.activity, this.activity.gameIntent);
+        GzopStretegygamesActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

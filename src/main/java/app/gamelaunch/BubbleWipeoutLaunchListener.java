@@ -27,6 +27,6 @@ public final class BubbleWipeoutLaunchListener implements View.OnClickListener {
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/H1AN6fkwqJ7?id=YOUR_GAMEZOP_ID");
         // The intent belongs to the list activity and outlives this click, so its extras stay set
         // until another listener overwrites them.
-        GzopStretegygamesActivity.openGame(activity, activity.intent);
+        GzopStretegygamesActivity.launch(activity, activity.intent);
     }
 }

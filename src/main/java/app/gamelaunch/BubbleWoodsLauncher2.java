@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens Bubble Woods in ReadygameActivity through LatestgamesActivity.openGame.
+ * Opens Bubble Woods in ReadygameActivity through LatestgamesActivity.launch.
  */
 public final class BubbleWoodsLauncher2 implements View.OnClickListener {
     public final LatestgamesActivity activity;
@@ -32,6 +32,6 @@ public final class BubbleWoodsLauncher2 implements View.OnClickListener {
         // "back" is set to "latestgame" and, being on the shared intent, stays there for later
         // launches from this activity until overwritten.
         latestgamesActivity.gameIntent.putExtra("back", "latestgame");
-        LatestgamesActivity.openGame(latestgamesActivity, latestgamesActivity.gameIntent);
+        LatestgamesActivity.launch(latestgamesActivity, latestgamesActivity.gameIntent);
     }
 }

@@ -25,8 +25,8 @@ public final class CalmingLiaLaunchListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcalming_lia.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Calming Lia");
         activity.intent.putExtra("url", "https://play.gamepix.com/calming-lia/embed?sid=YOUR_GAMEPIX_SID");
-        // openGame receives both the activity and the prepared intent, so every extra must be in
+        // launch receives both the activity and the prepared intent, so every extra must be in
         // place before this call.
-        GameboxPuzzleActivity.openGame(activity, activity.intent);
+        GameboxPuzzleActivity.launch(activity, activity.intent);
     }
 }

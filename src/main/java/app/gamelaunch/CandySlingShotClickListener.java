@@ -20,12 +20,12 @@ public final class CandySlingShotClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View v) {
     // The same intent serves every click, so its target class and the image, text and url extras
-    // are all replaced before startGame.
+    // are all replaced before launch.
     activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
     SharedPreferences prefs = MyApplication.preferences;
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcandy_sling_shot.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Candy SlingShot");
     activity.intent.putExtra("url", "https://play.gamepix.com/candy-slingshot/embed?sid=YOUR_GAMEPIX_SID");
-    GameboxArcadeActivity.startGame(activity, activity.intent);
+    GameboxArcadeActivity.launch(activity, activity.intent);
   }
 }

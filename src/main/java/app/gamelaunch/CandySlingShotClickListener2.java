@@ -28,6 +28,6 @@ public final class CandySlingShotClickListener2 implements View.OnClickListener 
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fcandy_sling_shot.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Candy SlingShot");
         activity.intent.putExtra("url", "https://play.gamepix.com/candy-slingshot/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxPuzzleActivity.launchGame(this.activity, activity.intent);
+        GameboxPuzzleActivity.launch(this.activity, activity.intent);
     }
 }

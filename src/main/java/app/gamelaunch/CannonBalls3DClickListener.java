@@ -28,6 +28,6 @@ public final class CannonBalls3DClickListener implements View.OnClickListener {
         // Sets "back" on each click; otherwise the shared intent would keep the value left by the
         // last launch.
         newGamesActivity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.openGame(newGamesActivity, newGamesActivity.gameIntent);
+        NewgamesActivity.launch(newGamesActivity, newGamesActivity.gameIntent);
     }
 }

@@ -28,6 +28,6 @@ public final class CannonShotOnlineClickListener implements View.OnClickListener
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fcannon_shot_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Cannon Shot Online");
         activity.intent.putExtra("url", "https://html5.gamemonetize.com/4gkwwjkpisn1l6t7eapk65grde08vk80/");
-        AllgamesAdventureActivity.launchGame(this.activity, activity.intent);
+        AllgamesAdventureActivity.launch(this.activity, activity.intent);
     }
 }

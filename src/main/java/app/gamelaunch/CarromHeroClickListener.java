@@ -27,6 +27,6 @@ public final class CarromHeroClickListener implements View.OnClickListener {
         strategyActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fcarrom_hero.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         strategyActivity.gameIntent.putExtra("text", "Carrom Hero");
         strategyActivity.gameIntent.putExtra("url", "https://your-gamezop-property.play.gamezop.com/g/H1Hgyn6XqAS?id=YOUR_GAMEZOP_PROPERTY_ID");
-        GzopStretegygamesActivity.openGame(strategyActivity, strategyActivity.gameIntent);
+        GzopStretegygamesActivity.launch(strategyActivity, strategyActivity.gameIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class CastelRunnerClickListener implements View.OnClickListener {
         allgamesAdventureActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcastel_runner.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         allgamesAdventureActivity.gameIntent.putExtra("text", "Castel Runner");
         allgamesAdventureActivity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/u9scwysuboy6fm553jfnsa53vqb14wvz/");
-        AllgamesAdventureActivity.launchIntent(allgamesAdventureActivity, allgamesAdventureActivity.gameIntent);
+        AllgamesAdventureActivity.launch(allgamesAdventureActivity, allgamesAdventureActivity.gameIntent);
     }
 }

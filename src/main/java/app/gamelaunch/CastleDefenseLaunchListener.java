@@ -27,6 +27,6 @@ public final class CastleDefenseLaunchListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcastle_defense.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Castle Defense");
         activity.intent.putExtra("url", "https://play.gamepix.com/castle-defense/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxAdventureActivity.openGame(activity, activity.intent);
+        GameboxAdventureActivity.launch(activity, activity.intent);
     }
 }

@@ -27,6 +27,6 @@ public final class ChopHandLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fchop_hand.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Chop Hand");
         host.launchIntent.putExtra("url", "https://html5.gamemonetize.com/3bqvh2g2ax9eovg95lw5z8krynoln1iq/");
-        AllgamesAdventureActivity.launchGame(host, host.launchIntent);
+        AllgamesAdventureActivity.launch(host, host.launchIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class ClayPigeonClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fclay_pigeon_tap_and_shoot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Clay Pigeon: Tap And Shoot");
         activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/HJKWbUj788l?id=YOUR_GAMEZOP_ID");
-        GzopSportsRacinggamesActivity.launchGame(activity,activity. gameIntent);
+        GzopSportsRacinggamesActivity.launch(activity,activity. gameIntent);
     }
 }

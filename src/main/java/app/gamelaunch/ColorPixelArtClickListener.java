@@ -26,6 +26,6 @@ public final class ColorPixelArtClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Ffamobi_colorpixelartclassicteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text","Color Pixel Art Classic");
         activity.gameIntent.putExtra("url","https://play.famobi.com/color-pixel-art-classic/AFFILIATE_ID");
-        HomeActivity.launchIntent(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Launcher for Color Tower from the high-score list. It targets ReadygameActivity and sets image,
- * title and URL before calling launchGame.
+ * title and URL before calling launch.
  */
 public final class ColorTowerLaunchListener implements View.OnClickListener {
     public final AllgamesHighscoreActivity activity;
@@ -26,6 +26,6 @@ public final class ColorTowerLaunchListener implements View.OnClickListener {
         a.gameIntent.putExtra("text", "Color Tower");
         a.gameIntent.putExtra("url", "https://g.shtoss.com/color-tower/index.html");
 
-        AllgamesHighscoreActivity.launchGame(a, a.gameIntent);
+        AllgamesHighscoreActivity.launch(a, a.gameIntent);
     }
 }

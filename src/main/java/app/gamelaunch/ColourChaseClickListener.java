@@ -26,8 +26,8 @@ public final class ColourChaseClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fcolour_chase.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Colour Chase");
         activity.gameIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/B1JBaM1D9y7?id=YOUR_PROPERTY_ID");
-        // Extras must already be in place here. launchGame gets the same intent object that the
+        // Extras must already be in place here. launch gets the same intent object that the
         // other adventure tile also fills.
-        GzopAdventuregamesActivity.launchGame(activity, activity.gameIntent);
+        GzopAdventuregamesActivity.launch(activity, activity.gameIntent);
     }
 }

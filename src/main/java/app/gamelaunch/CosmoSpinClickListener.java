@@ -28,6 +28,6 @@ public final class CosmoSpinClickListener implements View.OnClickListener {
         // The segment after /g/ picks the game. The image and text above are not derived from it
         // and must be kept in step by hand.
         activity.gameIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/rkUcEM076?id=YOUR_PROPERTY_ID");
-        GzopAdventuregamesActivity.launchGame(activity, activity.gameIntent);
+        GzopAdventuregamesActivity.launch(activity, activity.gameIntent);
     }
 }

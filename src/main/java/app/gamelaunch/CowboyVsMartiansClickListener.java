@@ -27,6 +27,6 @@ public final class CowboyVsMartiansClickListener implements View.OnClickListener
         activity.gameIntent.putExtra("url", "https://your-partner-id.play.gamezop.com/g/SyTeia3fOeZ?id=YOUR_PARTNER_ID");
         // This call must come after every putExtra so the launched screen gets this game's image,
         // title and URL.
-        GzopPuzzleLogicActivity.launchIntent(activity, activity.gameIntent);
+        GzopPuzzleLogicActivity.launch(activity, activity.gameIntent);
     }
 }

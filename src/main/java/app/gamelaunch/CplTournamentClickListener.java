@@ -28,6 +28,6 @@ public final class CplTournamentClickListener implements View.OnClickListener {
         allgamesSportActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcpl_tournament.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         allgamesSportActivity.gameIntent.putExtra("text", "Cpl Tournament");
         allgamesSportActivity.gameIntent.putExtra("url", "https://g.shtoss.com/cpl-tournament/index.html");
-        AllgamesSportActivity.launchIntent(allgamesSportActivity, allgamesSportActivity.gameIntent);
+        AllgamesSportActivity.launch(allgamesSportActivity, allgamesSportActivity.gameIntent);
     }
 }

@@ -20,12 +20,12 @@ public final class CricketChallengeClickListener implements View.OnClickListener
   @Override
   public final void onClick(final View v) {
     // Each click rewrites the target and the image, text and url extras on the reused intent
-    // before it is passed to startGame.
+    // before it is passed to launch.
     activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
     SharedPreferences prefs = MyApplication.preferences;
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcricket_batter_challenge.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Cricket Challenge");
     activity.intent.putExtra("url", "https://g.shtoss.com/cricket-batter-challenge/index.html");
-    AllgamesSportActivity.startGame(activity, activity.intent);
+    AllgamesSportActivity.launch(activity, activity.intent);
   }
 }

@@ -27,6 +27,6 @@ public final class CricketChallengeClickListener2 implements View.OnClickListene
         activity.gameIntent.putExtra("text", "Cricket Challenge");
         activity.gameIntent.putExtra("url",
                 "https://g.shtoss.com/cricket-batter-challenge/index.html");
-        BestgamesTimingActivity.launchIntent(activity, activity.gameIntent);
+        BestgamesTimingActivity.launch(activity, activity.gameIntent);
     }
 }

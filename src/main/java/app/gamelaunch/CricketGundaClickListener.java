@@ -27,6 +27,6 @@ public final class CricketGundaClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcricket_gunda.webp?alt=media&token=YOUR_STORAGE_TOKEN");
         activity.gameIntent.putExtra("text", "Cricket Gunda");
         activity.gameIntent.putExtra("url", "https://your-partner-id.play.gamezop.com/g/BkzmafyPqJm?id=YOUR_PARTNER_ID");
-        GzopSportsRacinggamesActivity.launchIntent(activity, activity.gameIntent);
+        GzopSportsRacinggamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class CubeJumpClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("text", "Cube Jump");
         activity.gameIntent.putExtra("url",
                 "https://html5.gamemonetize.com/qqd2tobevdtfjerno739avs6imcc0w3r/");
-        AllgamesAdventureActivity.launchIntent(activity, activity.gameIntent);
+        AllgamesAdventureActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class CubyDashLaunchListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcuby_dash.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Cuby Dash");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/Sy6b98udz0?id=YOUR_GAMEZOP_ID");
-        GzopArcadegamesActivity.openGame(activity, activity.intent);
+        GzopArcadegamesActivity.launch(activity, activity.intent);
     }
 }

@@ -27,6 +27,6 @@ public final class CutRopeExperimentsLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope_experiments.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Cut the Rope Experiments");
         host.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-experiments/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxPuzzleActivity.launchGame(host, host.launchIntent);
+        GameboxPuzzleActivity.launch(host, host.launchIntent);
     }
 }

@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Opens Cut the Rope 2 from GameboxPuzzleActivity. It fills the activity's shared intent and hands
- * it to GameboxPuzzleActivity.openGame.
+ * it to GameboxPuzzleActivity.launch.
  */
 public final class CutTheRope2ClickListener implements View.OnClickListener {
    public final GameboxPuzzleActivity activity;
@@ -30,6 +30,6 @@ public final class CutTheRope2ClickListener implements View.OnClickListener {
       intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope_two.png?alt=media&token=FIREBASE_DOWNLOAD_TOKEN");
       activity.intent.putExtra("text", "Cut the Rope 2");
       activity.intent.putExtra("url", "https://play.gamepix.com/cut-the-rope-2/embed?sid=GAMEPIX_SITE_ID");
-      GameboxPuzzleActivity.openGame(activity, activity.intent);
+      GameboxPuzzleActivity.launch(activity, activity.intent);
    }
 }

@@ -26,7 +26,7 @@ public final class CutTheRope2ClickListener2 implements View.OnClickListener {
         activity.gameIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fcut_the_rope_two.png?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text","Cut The Rope 2");
         activity.gameIntent.putExtra("url","https://play.gamepix.com/cut-the-rope-2/embed?sid=SITE_ID");
-        // Calls startActivity directly and skips any launchIntent helper.
+        // Calls startActivity directly and skips any launch helper.
         activity.startActivity(activity.gameIntent);
     }
 }

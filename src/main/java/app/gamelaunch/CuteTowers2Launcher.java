@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Fills the owning activity's shared gameIntent for Cute Towers 2 and hands it to that activity's
- * openIntent helper.
+ * launch helper.
  */
 public final class CuteTowers2Launcher implements View.OnClickListener {
     public final GzopStretegygamesActivity activity;
@@ -31,6 +31,6 @@ public final class CuteTowers2Launcher implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fcute_towers_2.webp?alt=media&token=YOUR_STORAGE_TOKEN");
         this.activity.gameIntent.putExtra("text", "Cute Towers 2");
         this.activity.gameIntent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/ByZ3DF_hd?id=YOUR_GAMEZOP_ID");
-        GzopStretegygamesActivity.openIntent(this.activity, this.activity.gameIntent);
+        GzopStretegygamesActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Opens 3D Darts from GameboxSportActivity through the activity's shared intent and
- * GameboxSportActivity.openGame.
+ * GameboxSportActivity.launch.
  */
 public final class DartsClickListener implements View.OnClickListener {
    public final GameboxSportActivity activity;
@@ -30,6 +30,6 @@ public final class DartsClickListener implements View.OnClickListener {
       intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fthreed_darts%20(1).png?alt=media&token=FIREBASE_DOWNLOAD_TOKEN");
       activity.intent.putExtra("text", "3D Darts");
       activity.intent.putExtra("url", "https://play.gamepix.com/3d-darts/embed?sid=GAMEPIX_SITE_ID");
-      GameboxSportActivity.openGame(activity, activity.intent);
+      GameboxSportActivity.launch(activity, activity.intent);
    }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Click handler for the Dead End tile. It fills the activity's shared game intent with an image, a
- * title and a URL, then passes it to launchGame.
+ * title and a URL, then passes it to launch.
  */
 public final class DeadEndLaunchListener implements View.OnClickListener {
     public final GzopActiongamesActivity activity;
@@ -25,6 +25,6 @@ public final class DeadEndLaunchListener implements View.OnClickListener {
         a.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fdead_end.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         a.gameIntent.putExtra("text", "Dead End");
         a.gameIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/VJQzukG-qx?id=YOUR_PARTNER_ID");
-        GzopActiongamesActivity.launchGame(a, a.gameIntent);
+        GzopActiongamesActivity.launch(a, a.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class DodgeBotListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("text", "Dodge Bot");
         this.activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SJ2OGpIn?id=YOUR_GAMEZOP_ID");
         // This must follow every putExtra so the launched intent carries all three values.
-        GzopAdventuregamesActivity.startIntent(this.activity, this.activity.gameIntent);
+        GzopAdventuregamesActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

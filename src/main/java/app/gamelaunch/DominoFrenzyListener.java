@@ -28,6 +28,6 @@ public final class DominoFrenzyListener implements View.OnClickListener {
         // This is set on every click, so a later launch from this intent still carries "newgames"
         // unless it replaces the key.
         this.activity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.startIntent(this.activity, this.activity.gameIntent);
+        NewgamesActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class Dominoes3DLauncher implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/dov8iti2jz5q7ve3ayoj2es3kat7w7b9/");
         // Because the intent is shared, this launch sees any extra an earlier click added, apart
         // from image, text and url.
-        AllgamesAdventureActivity.openIntent(this.activity, this.activity.gameIntent);
+        AllgamesAdventureActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -25,7 +25,7 @@ public final class DragRacingClickListener2 implements View.OnClickListener {
         // Sets "back" to "latestgame", which the home and category listeners do not do. Because
         // this intent object is reused, the value stays on it for later clicks unless replaced.
         latestGamesActivity.gameIntent.putExtra("back", "latestgame");
-        // Goes through LatestgamesActivity.openGame only after all four extras are set.
-        LatestgamesActivity.openGame(latestGamesActivity, latestGamesActivity.gameIntent);
+        // Goes through LatestgamesActivity.launch only after all four extras are set.
+        LatestgamesActivity.launch(latestGamesActivity, latestGamesActivity.gameIntent);
     }
 }

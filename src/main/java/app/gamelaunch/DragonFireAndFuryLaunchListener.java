@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Home-screen launcher for Dragon: Fire And Fury. It targets ReadygameActivity through the shared
- * gameIntent and HomeActivity.launchGame.
+ * gameIntent and HomeActivity.launch.
  */
 public final class DragonFireAndFuryLaunchListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -25,6 +25,6 @@ public final class DragonFireAndFuryLaunchListener implements View.OnClickListen
         a.gameIntent.putExtra("text", "Dragon: Fire And Fury");
         a.gameIntent.putExtra("url", "https://play.famobi.com/dragon-fire-and-fury/YOUR_AFFILIATE_ID");
 
-        HomeActivity.launchGame(a, a.gameIntent);
+        HomeActivity.launch(a, a.gameIntent);
     }
 }

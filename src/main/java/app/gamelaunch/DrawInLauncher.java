@@ -29,6 +29,6 @@ public final class DrawInLauncher implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://g.shtoss.com/draw-in/index.html");
         // Each click overwrites image, text and url. Any other extra already on the intent carries
         // over.
-        BestgamesFunActivity.openIntent(this.activity, this.activity.gameIntent);
+        BestgamesFunActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

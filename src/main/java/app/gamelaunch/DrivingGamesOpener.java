@@ -18,7 +18,7 @@ public final class DrivingGamesOpener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.activity.drivingIntent.setClass(this.activity.getApplicationContext(), AllgamesDrivingActivity.class);
-        // Routed through HomeActivity.openIntent, like the arcade tile.
-        HomeActivity.openIntent(this.activity, this.activity.drivingIntent);
+        // Routed through HomeActivity.launch, like the arcade tile.
+        HomeActivity.launch(this.activity, this.activity.drivingIntent);
     }
 }

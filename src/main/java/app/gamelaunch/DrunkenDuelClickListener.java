@@ -27,6 +27,6 @@ public final class DrunkenDuelClickListener implements View.OnClickListener {
         // Tags the origin as "newgames". Other new-games tiles set the same key, so each click
         // overwrites it.
         activity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchIntent(activity, activity.gameIntent);
+        NewgamesActivity.launch(activity, activity.gameIntent);
     }
 }

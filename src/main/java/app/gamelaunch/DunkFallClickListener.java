@@ -25,8 +25,8 @@ public final class DunkFallClickListener implements View.OnClickListener {
         sportActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fdunk_fall.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         sportActivity.gameIntent.putExtra("text", "Dunk Fall");
         sportActivity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/i06uje6bno463yj2q53byug68yct1gsk/");
-        // All three extras are added before openGame, so the launched screen receives them in the
+        // All three extras are added before launch, so the launched screen receives them in the
         // same intent.
-        AllgamesSportActivity.openGame(sportActivity, sportActivity.gameIntent);
+        AllgamesSportActivity.launch(sportActivity, sportActivity.gameIntent);
     }
 }

@@ -25,6 +25,6 @@ public final class DunkSlamClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fdunk_slam.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
         activity.gameIntent.putExtra("text", "Dunk Slam");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/dunk-slam/index.html");
-        AllgamesSportActivity.launchIntent(activity, activity.gameIntent);
+        AllgamesSportActivity.launch(activity, activity.gameIntent);
     }
 }

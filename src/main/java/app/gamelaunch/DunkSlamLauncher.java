@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 /**
  * Opens Dunk Slam from AllgamesHighscoreActivity by rewriting the host's reused launchIntent. Only
  * the target class and three extras change, so other extras already present still go to
- * launchGame.
+ * launch.
  */
 public final class DunkSlamLauncher implements View.OnClickListener {
     public final AllgamesHighscoreActivity activity;
@@ -27,6 +27,6 @@ public final class DunkSlamLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdunk_slam.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Dunk Slam");
         host.launchIntent.putExtra("url", "https://g.shtoss.com/dunk-slam/index.html");
-        AllgamesHighscoreActivity.launchGame(host, host.launchIntent);
+        AllgamesHighscoreActivity.launch(host, host.launchIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class EightBallOnlineLaunchListener implements View.OnClickListener
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Feight_ball_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "8Ball Online");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/8ball-online/YOUR_FAMOBI_AFFILIATE_ID");
-        HomeActivity.openActivity(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

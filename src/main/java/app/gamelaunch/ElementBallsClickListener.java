@@ -30,6 +30,6 @@ public final class ElementBallsClickListener implements View.OnClickListener {
         homeActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_element_ballsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         homeActivity.gameIntent.putExtra("text", "Element Balls");
         homeActivity.gameIntent.putExtra("url", "https://play.famobi.com/element-balls/YOUR_AFFILIATE_ID");
-        HomeActivity.launchIntent(homeActivity, homeActivity.gameIntent);
+        HomeActivity.launch(homeActivity, homeActivity.gameIntent);
     }
 }

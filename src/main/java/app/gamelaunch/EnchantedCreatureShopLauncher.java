@@ -30,6 +30,6 @@ public final class EnchantedCreatureShopLauncher implements View.OnClickListener
         this.activity.gameIntent.putExtra("url", "https://cdn.witchhut.com/html5/games/yukis-enchanted-creature-shop/");
         // Each click overwrites image, text and url. Any other extra already present on the reused
         // intent carries over.
-        AllgamesMakeupActivity.openIntent(this.activity, this.activity.gameIntent);
+        AllgamesMakeupActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class EuropeanCupLauncher implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/wru6sji6rk6oxwwukehty9uvjeqcs3cp/");
         // Each click overwrites image, text and url. Other keys already on the intent carry over
         // unchanged.
-        AllgamesSportActivity.openIntent(this.activity, this.activity.gameIntent);
+        AllgamesSportActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Opens Fall Beans from NewgamesActivity. It fills the launchIntent that Hard Wheels also uses and
- * hands it to launchGame, so extras from an earlier click stay unless overwritten here.
+ * hands it to launch, so extras from an earlier click stay unless overwritten here.
  */
 public final class FallBeansLauncher implements View.OnClickListener {
     public final NewgamesActivity activity;
@@ -29,6 +29,6 @@ public final class FallBeansLauncher implements View.OnClickListener {
         // All four keys, "back" included, are rewritten on each click, so none carries a stale
         // value.
         host.launchIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchGame(host, host.launchIntent);
+        NewgamesActivity.launch(host, host.launchIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class FarmSlotsClickListener implements View.OnClickListener {
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffarm_slots.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Farm Slots");
     activity.intent.putExtra("url", "https://play.gamepix.com/farm-slots/embed?sid=YOUR_GAMEPIX_SID");
-    GameboxArcadeActivity.startGame(activity, activity.intent);
+    GameboxArcadeActivity.launch(activity, activity.intent);
   }
 }

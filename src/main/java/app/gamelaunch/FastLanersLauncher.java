@@ -27,6 +27,6 @@ public final class FastLanersLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffastlaners.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "FastLaners");
         host.launchIntent.putExtra("url", "https://html5.gamemonetize.com/fiaa5lho6mt9zuyzakdhzo84t1yy2nuh/");
-        AllgamesDrivingActivity.launchGame(host, host.launchIntent);
+        AllgamesDrivingActivity.launch(host, host.launchIntent);
     }
 }

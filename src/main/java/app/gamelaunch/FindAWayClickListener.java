@@ -24,6 +24,6 @@ public final class FindAWayClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Ffind_a_way.jpg?alt=media&token=YOUR_TOKEN");
         activity.gameIntent.putExtra("text", "Find A Way");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/find-a-way/index.html");
-        BestgamesBrainActivity.launchIntent(activity, activity.gameIntent);
+        BestgamesBrainActivity.launch(activity, activity.gameIntent);
     }
 }

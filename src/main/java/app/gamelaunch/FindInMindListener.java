@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Home tile handler for Find In Mind. It sets three extras and starts the intent via
- * HomeActivity.startIntent.
+ * HomeActivity.launch.
  */
 public final class FindInMindListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -26,6 +26,6 @@ public final class FindInMindListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffindinmind_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Find In Mind");
         this.activity.gameIntent.putExtra("url", "https://play.famobi.com/find-in-mind/YOUR_FAMOBI_ID");
-        HomeActivity.startIntent(this.activity, this.activity.gameIntent);
+        HomeActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

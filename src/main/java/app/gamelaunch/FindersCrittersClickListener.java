@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Opens Finders Critters from HomeActivity through the shared gameIntent and
- * HomeActivity.openGame.
+ * HomeActivity.launch.
  */
 public final class FindersCrittersClickListener implements View.OnClickListener {
 	public final HomeActivity activity;
@@ -29,6 +29,6 @@ public final class FindersCrittersClickListener implements View.OnClickListener 
 	  intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_finderscrittersteaser.jpg?alt=media&token=FIREBASE_DOWNLOAD_TOKEN");
 	  activity.gameIntent.putExtra("text", "Finders Critters");
 	  activity.gameIntent.putExtra("url", "https://play.famobi.com/finders-critters/FAMOBI_AFFILIATE_ID");
-	  HomeActivity.openGame(activity, activity.gameIntent);
+	  HomeActivity.launch(activity, activity.gameIntent);
 	}
  }

@@ -26,6 +26,6 @@ public final class FizzFussListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffizz_fuss.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Fizz Fuss");
         this.activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/S1VZ-LjQUUl?id=YOUR_GAMEZOP_ID");
-        GzopArcadegamesActivity.startIntent(this.activity, this.activity.gameIntent);
+        GzopArcadegamesActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class FlappyBallLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fflappy_ball.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Flappy Ball");
         host.launchIntent.putExtra("url", "https://play.gamepix.com/flappy-ball/embed?sid=YOUR_GAMEPIX_SID_ALT");
-        GameboxSportActivity.launchGame(host, host.launchIntent);
+        GameboxSportActivity.launch(host, host.launchIntent);
     }
 }

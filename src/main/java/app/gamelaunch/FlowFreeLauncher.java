@@ -26,6 +26,6 @@ public final class FlowFreeLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fflow_free_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Flow Free");
         host.launchIntent.putExtra("url", "https://g.shtoss.com/flow-free-online/index.html");
-        BestgamesFunActivity.launchGame(host, host.launchIntent);
+        BestgamesFunActivity.launch(host, host.launchIntent);
     }
 }

@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 /**
  * Opens Flow Mania from GameboxPuzzleActivity through the launchIntent shared with Cut the Rope
  * Experiments. The class and three extras are reset each click. Other extras still reach
- * launchGame.
+ * launch.
  */
 public final class FlowManiaLauncher implements View.OnClickListener {
     public final GameboxPuzzleActivity activity;
@@ -27,6 +27,6 @@ public final class FlowManiaLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fflow_mania.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Flow Mania");
         host.launchIntent.putExtra("url", "https://play.gamepix.com/flow-mania/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxPuzzleActivity.launchGame(host, host.launchIntent);
+        GameboxPuzzleActivity.launch(host, host.launchIntent);
     }
 }

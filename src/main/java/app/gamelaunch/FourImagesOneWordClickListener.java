@@ -26,6 +26,6 @@ public final class FourImagesOneWordClickListener implements View.OnClickListene
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "4 Images 1 Word");
     activity.intent.putExtra("url", "https://g.gamegirl.co/4-images-1-word/index.html");
-    BestgamesFunActivity.startGame(activity, activity.intent);
+    BestgamesFunActivity.launch(activity, activity.intent);
   }
 }

@@ -24,6 +24,6 @@ public final class FourPicOneWordClickListener2 implements View.OnClickListener 
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=YOUR_TOKEN");
         activity.gameIntent.putExtra("text", "4 Pic 1 Word");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/4-pic-1-word/index.html");
-        AllgamesEducationActivity.launchIntent(activity, activity.gameIntent);
+        AllgamesEducationActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Opens Fox Adventurer from GameboxPuzzleActivity. It reuses the activity's intent field instead
- * of a new Intent, then passes that intent to openGame.
+ * of a new Intent, then passes that intent to launch.
  */
 public final class FoxAdventurerClickListener implements View.OnClickListener {
    public final GameboxPuzzleActivity activity;
@@ -30,6 +30,6 @@ public final class FoxAdventurerClickListener implements View.OnClickListener {
       intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Ffox_adventurer.png?alt=media&token=FIREBASE_DOWNLOAD_TOKEN");
       activity.intent.putExtra("text", "Fox Adventurer");
       activity.intent.putExtra("url", "https://play.gamepix.com/fox-adventurer/embed?sid=GAMEPIX_SITE_ID");
-      GameboxPuzzleActivity.openGame(activity, activity.intent);
+      GameboxPuzzleActivity.launch(activity, activity.intent);
    }
 }

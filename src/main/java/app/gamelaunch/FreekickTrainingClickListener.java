@@ -27,6 +27,6 @@ public final class FreekickTrainingClickListener implements View.OnClickListener
         activity.gameIntent.putExtra("text", "Freekick Training");
         activity.gameIntent.putExtra("url",
                 "https://g.shtoss.com/freekick-training/index.html");
-        AllgamesSportActivity.launchIntent(activity, activity.gameIntent);
+        AllgamesSportActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class FroggeeLaunchListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffroggee.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Froggee");
         activity.intent.putExtra("url", "https://play.gamepix.com/froggee/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxArcadeActivity.openGame(activity, activity.intent);
+        GameboxArcadeActivity.launch(activity, activity.intent);
     }
 }

@@ -20,12 +20,12 @@ public final class FruitMasterClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View v) {
     // Because the intent is reused, the target class and the three extras must all be set here,
-    // before the call to startGame.
+    // before the call to launch.
     activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
     SharedPreferences prefs = MyApplication.preferences;
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffruit_master.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Fruit Master");
     activity.intent.putExtra("url", "https://html5.gamemonetize.com/b7mhpct2j5qji4d1sztok6wnj6foj4uu/");
-    AllgamesShootingActivity.startGame(activity, activity.intent);
+    AllgamesShootingActivity.launch(activity, activity.intent);
   }
 }

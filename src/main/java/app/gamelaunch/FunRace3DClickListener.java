@@ -28,6 +28,6 @@ public final class FunRace3DClickListener implements View.OnClickListener {
         // "back" is rewritten each click so a value left by another tile on this shared intent
         // never carries over. The value here is "newgames".
         activity.newGameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchGame(activity, activity.newGameIntent);
+        NewgamesActivity.launch(activity, activity.newGameIntent);
     }
 }

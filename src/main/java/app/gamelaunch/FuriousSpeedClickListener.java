@@ -28,6 +28,6 @@ public final class FuriousSpeedClickListener implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Ffurious_speed.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Furious Speed");
         activity.intent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/rkwCYBZuV?id=YOUR_GAMEZOP_ID");
-        GzopSportsRacinggamesActivity.launchGame(this.activity, activity.intent);
+        GzopSportsRacinggamesActivity.launch(this.activity, activity.intent);
     }
 }

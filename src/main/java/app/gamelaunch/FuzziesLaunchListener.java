@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Home-screen launcher for Fuzzies. Unlike the list launchers, it targets ReadygameActivity, and
- * it hands off through HomeActivity.launchGame.
+ * it hands off through HomeActivity.launch.
  */
 public final class FuzziesLaunchListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -26,6 +26,6 @@ public final class FuzziesLaunchListener implements View.OnClickListener {
         a.gameIntent.putExtra("text", "Fuzzies");
         a.gameIntent.putExtra("url", "https://play.famobi.com/fuzzies/YOUR_AFFILIATE_ID");
 
-        HomeActivity.launchGame(a, a.gameIntent);
+        HomeActivity.launch(a, a.gameIntent);
     }
 }

@@ -25,6 +25,6 @@ public final class GameboxAdventureGameListener implements View.OnClickListener 
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fdark_lands.png?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Dark Lands");
         self.intent.putExtra("url", "https://play.gamepix.com/dark-lands/embed?sid=SITE_ID");
-        GameboxAdventureActivity.startReadygame(self, self.intent);
+        GameboxAdventureActivity.launch(self, self.intent);
     }
 }

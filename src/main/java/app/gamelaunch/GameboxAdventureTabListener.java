@@ -15,9 +15,9 @@ public final class GameboxAdventureTabListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GameboxActivity activity = this.activity;
-        activity.selectionText.setText("select_1");
+        activity.label.setText("select_1");
         // Extras put on this reused intent by earlier clicks are still carried along.
         activity.intent.setClass(activity.getApplicationContext(), GameboxAdventureActivity.class);
-        GameboxActivity.startIntent(activity, activity.intent);
+        GameboxActivity.launch(activity, activity.intent);
     }
 }

@@ -25,6 +25,6 @@ public final class GameboxArcadeDartsLaunchListener implements View.OnClickListe
         activity.intent.putExtra("text", "3D Darts");
         activity.intent.putExtra("url", "https://play.gamepix.com/3d-darts/embed?sid=YOUR_GAMEPIX_SID");
         // Launch follows the extras so the target sees this game's values, not the last game's.
-        GameboxArcadeActivity.openIntent(activity, activity.intent);
+        GameboxArcadeActivity.launch(activity, activity.intent);
     }
 }

@@ -25,6 +25,6 @@ public final class GameboxArcadeGameListener implements View.OnClickListener {
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Frun_canyon.png?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Run Canyon");
         self.intent.putExtra("url", "https://play.gamepix.com/run-canyon/embed?sid=SITE_ID");
-        GameboxArcadeActivity.startReadygame(self, self.intent);
+        GameboxArcadeActivity.launch(self, self.intent);
     }
 }

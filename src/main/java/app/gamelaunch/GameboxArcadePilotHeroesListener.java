@@ -24,6 +24,6 @@ public final class GameboxArcadePilotHeroesListener implements View.OnClickListe
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpilot_heroes.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Pilot Heroes");
         activity.intent.putExtra("url", "https://play.gamepix.com/pilot-heroes/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxArcadeActivity.startIntent(activity, activity.intent);
+        GameboxArcadeActivity.launch(activity, activity.intent);
     }
 }

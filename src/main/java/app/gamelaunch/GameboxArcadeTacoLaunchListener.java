@@ -27,6 +27,6 @@ public final class GameboxArcadeTacoLaunchListener implements View.OnClickListen
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fyummy_taco_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Yummy Taco");
         activity.intent.putExtra("url", "https://play.gamepix.com/yummy-taco/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxArcadeActivity.openIntent(activity, activity.intent);
+        GameboxArcadeActivity.launch(activity, activity.intent);
     }
 }

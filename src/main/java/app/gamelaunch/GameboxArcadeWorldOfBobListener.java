@@ -23,6 +23,6 @@ public final class GameboxArcadeWorldOfBobListener implements View.OnClickListen
         activity.intent.putExtra("text", "The World Of Bob");
         // The keys image, text and url must match the names the launch screen reads.
         activity.intent.putExtra("url", "https://play.gamepix.com/the-world-of-bob/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxArcadeActivity.startIntent(activity, activity.intent);
+        GameboxArcadeActivity.launch(activity, activity.intent);
     }
 }

@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Cut The Rope: Time Travel tile on GameboxPuzzleActivity, launched through that activity's
- * launchGame with its reused gameIntent.
+ * launch with its reused gameIntent.
  */
 public final class GameboxCutTheRopeLaunchListener implements View.OnClickListener {
     public final GameboxPuzzleActivity activity;
@@ -31,6 +31,6 @@ public final class GameboxCutTheRopeLaunchListener implements View.OnClickListen
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fcut_the_rope_time_travel.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Cut The Rope: Time Travel");
         activity.gameIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-time-travel/embed?sid=YOUR_SITE_ID");
-        GameboxPuzzleActivity.launchGame(activity, activity.gameIntent);
+        GameboxPuzzleActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Evil Wyrm tile on GameboxAdventureActivity. Fills the shared gameIntent and starts it through
- * that activity's launchGame.
+ * that activity's launch.
  */
 public final class GameboxEvilWyrmLaunchListener implements View.OnClickListener {
     public final GameboxAdventureActivity activity;
@@ -31,6 +31,6 @@ public final class GameboxEvilWyrmLaunchListener implements View.OnClickListener
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fevil_wyrm_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Evil Wyrm");
         activity.gameIntent.putExtra("url", "https://play.gamepix.com/evil-wyrm/embed?sid=YOUR_SITE_ID");
-        GameboxAdventureActivity.launchGame(activity, activity.gameIntent);
+        GameboxAdventureActivity.launch(activity, activity.gameIntent);
     }
 }

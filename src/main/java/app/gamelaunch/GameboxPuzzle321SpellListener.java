@@ -25,6 +25,6 @@ public final class GameboxPuzzle321SpellListener implements View.OnClickListener
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fthree_two_one_spell.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "3 2 1 Spell");
         activity.intent.putExtra("url", "https://play.gamepix.com/3-2-1-spell/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxPuzzleActivity.startIntent(activity, activity.intent);
+        GameboxPuzzleActivity.launch(activity, activity.intent);
     }
 }

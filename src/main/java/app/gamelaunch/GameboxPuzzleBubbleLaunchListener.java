@@ -26,6 +26,6 @@ public final class GameboxPuzzleBubbleLaunchListener implements View.OnClickList
         activity.intent.putExtra("text", "Bubble Shooter");
         activity.intent.putExtra("url", "https://play.gamepix.com/bubble-shooter/embed?sid=YOUR_GAMEPIX_SID");
         // Opened only after image, text and url are all in place.
-        GameboxPuzzleActivity.openIntent(activity, activity.intent);
+        GameboxPuzzleActivity.launch(activity, activity.intent);
     }
 }

@@ -25,6 +25,6 @@ public final class GameboxPuzzleCandyMonstersListener implements View.OnClickLis
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fcandy_monsters.png?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Candy Monsters");
         self.intent.putExtra("url", "https://play.gamepix.com/candy-monsters/embed?sid=SITE_ID");
-        GameboxPuzzleActivity.startReadygame(self, self.intent);
+        GameboxPuzzleActivity.launch(self, self.intent);
     }
 }

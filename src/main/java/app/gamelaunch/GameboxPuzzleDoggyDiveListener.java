@@ -25,6 +25,6 @@ public final class GameboxPuzzleDoggyDiveListener implements View.OnClickListene
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fdoggy_dive.png?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Doggy Dive");
         self.intent.putExtra("url", "https://play.gamepix.com/doggy-dive/embed?sid=SITE_ID");
-        GameboxPuzzleActivity.startReadygame(self, self.intent);
+        GameboxPuzzleActivity.launch(self, self.intent);
     }
 }

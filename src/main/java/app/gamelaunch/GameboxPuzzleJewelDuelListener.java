@@ -23,6 +23,6 @@ public final class GameboxPuzzleJewelDuelListener implements View.OnClickListene
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjewel_duel.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Jewel Duel");
         activity.intent.putExtra("url", "https://play.gamepix.com/jewel-duel/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxPuzzleActivity.startIntent(activity, activity.intent);
+        GameboxPuzzleActivity.launch(activity, activity.intent);
     }
 }

@@ -27,6 +27,6 @@ public final class GameboxPuzzleOceanLaunchListener implements View.OnClickListe
         activity.intent.putExtra("url", "https://play.gamepix.com/ocean-crash/embed?sid=YOUR_GAMEPIX_SID");
         // All three extras are set before this call, matching the bubble listener on the same
         // intent.
-        GameboxPuzzleActivity.openIntent(activity, activity.intent);
+        GameboxPuzzleActivity.launch(activity, activity.intent);
     }
 }

@@ -15,10 +15,10 @@ public final class GameboxRacingOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Set before navigating, so the view already reads select_4 when openIntent runs.
-        activity.selectionView.setText("select_4");
+        // Set before navigating, so the view already reads select_4 when launch runs.
+        activity.label.setText("select_4");
         // Only the target changes; no extras are added here.
         activity.intent.setClass(activity.getApplicationContext(), GameboxRacingActivity.class);
-        GameboxActivity.openIntent(activity, activity.intent);
+        GameboxActivity.launch(activity, activity.intent);
     }
 }

@@ -31,6 +31,6 @@ public final class GameboxSkaterDudeLaunchListener implements View.OnClickListen
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fskater_dude_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Skater Dude");
         activity.gameIntent.putExtra("url", "https://play.gamepix.com/skater-dude/embed?sid=YOUR_SITE_ID");
-        GameboxArcadeActivity.launchGame(activity, activity.gameIntent);
+        GameboxArcadeActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -24,6 +24,6 @@ public final class GameboxSportCricketHeroListener implements View.OnClickListen
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcricket_hero.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Cricket Hero");
         activity.intent.putExtra("url", "https://play.gamepix.com/cricket-hero/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxSportActivity.startIntent(activity, activity.intent);
+        GameboxSportActivity.launch(activity, activity.intent);
     }
 }

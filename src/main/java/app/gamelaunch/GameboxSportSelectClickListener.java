@@ -20,8 +20,8 @@ public final class GameboxSportSelectClickListener implements View.OnClickListen
     public final void onClick(View view) {
         GameboxActivity gameboxActivity = this.activity;
         // Sets the literal text "select_5", not a string resource, before the launch.
-        gameboxActivity.selectionLabel.setText("select_5");
+        gameboxActivity.label.setText("select_5");
         gameboxActivity.categoryIntent.setClass(gameboxActivity.getApplicationContext(), GameboxSportActivity.class);
-        GameboxActivity.launchIntent(gameboxActivity, gameboxActivity.categoryIntent);
+        GameboxActivity.launch(gameboxActivity, gameboxActivity.categoryIntent);
     }
 }

@@ -25,6 +25,6 @@ public final class GameboxSportSlalomHeroListener implements View.OnClickListene
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fslalom_hero.png?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Slalom Hero");
         self.intent.putExtra("url", "https://play.gamepix.com/slalom-hero/embed?sid=SITE_ID");
-        GameboxSportActivity.startReadygame(self, self.intent);
+        GameboxSportActivity.launch(self, self.intent);
     }
 }

@@ -25,6 +25,6 @@ public final class GameboxSportSoccerLaunchListener implements View.OnClickListe
         activity.intent.putExtra("text", "Running Soccer");
         activity.intent.putExtra("url", "https://play.gamepix.com/running-soccer/embed?sid=YOUR_GAMEPIX_SID");
         // Launch happens after the extras, so the intent carries this game's name and address.
-        GameboxSportActivity.openIntent(activity, activity.intent);
+        GameboxSportActivity.launch(activity, activity.intent);
     }
 }

@@ -24,6 +24,6 @@ public final class GameboxStrategyMicroTankListener implements View.OnClickListe
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmicro_tank_battle.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Micro Tank Battle");
         activity.intent.putExtra("url", "https://play.gamepix.com/micro-tank-battle/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxStrategyActivity.startIntent(activity, activity.intent);
+        GameboxStrategyActivity.launch(activity, activity.intent);
     }
 }

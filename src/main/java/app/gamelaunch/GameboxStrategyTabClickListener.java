@@ -19,7 +19,7 @@ public final class GameboxStrategyTabClickListener implements View.OnClickListen
     public final void onClick(View view) {
         // The label changes before launch. No game extras are added, so extras from earlier clicks
         // stay on the intent.
-        activity.selectedTab.setText("select_6");
+        activity.label.setText("select_6");
         activity.intent.setClass(activity.getApplicationContext(), GameboxStrategyActivity.class);
         GameboxActivity.launch(activity, activity.intent);
     }

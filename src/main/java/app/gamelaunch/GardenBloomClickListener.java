@@ -23,6 +23,6 @@ public final class GardenBloomClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fgardenbloomteaser.jpg?alt=media&token=YOUR_TOKEN");
         activity.gameIntent.putExtra("text", "Garden Bloom");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/garden-bloom/YOUR_FAMOBI_ID");
-        HomeActivity.launchIntent(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

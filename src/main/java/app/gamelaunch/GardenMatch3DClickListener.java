@@ -27,6 +27,6 @@ public final class GardenMatch3DClickListener implements View.OnClickListener {
         // "back" is set on every click along with the other extras, so this launch never inherits
         // another tile's value. The value here is "latestgame".
         activity.gameIntent.putExtra("back", "latestgame");
-        LatestgamesActivity.launchGame(activity,activity. gameIntent);
+        LatestgamesActivity.launch(activity,activity. gameIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class GardenMatch3dClickListener implements View.OnClickListener {
         homeActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fgardenmatch3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         homeActivity.gameIntent.putExtra("text", "Garden Match 3D");
         homeActivity.gameIntent.putExtra("url", "https://play.famobi.com/garden-match-3d/YOUR_AFFILIATE_ID");
-        HomeActivity.launchIntent(homeActivity, homeActivity.gameIntent);
+        HomeActivity.launch(homeActivity, homeActivity.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class GardenMatch3dListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fgardenmatch3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Garden Match 3D");
         this.activity.gameIntent.putExtra("url", "https://play.famobi.com/garden-match-3d/YOUR_FAMOBI_ID");
-        HomeActivity.startIntent(this.activity, this.activity.gameIntent);
+        HomeActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

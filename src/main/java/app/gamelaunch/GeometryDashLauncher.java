@@ -30,6 +30,6 @@ public final class GeometryDashLauncher implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/qom1aa425wtfzeh5t15oe865ezmjuikk/");
         // Only image, text and url are replaced. Earlier extras under other keys remain on the
         // intent.
-        AllgamesShootingActivity.openIntent(this.activity, this.activity.gameIntent);
+        AllgamesShootingActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class GerbilJumpClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fgerbil_jump.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Gerbil Jump");
         activity.gameIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/BJzGTMJv91Q?id=YOUR_PROPERTY_ID");
-        GzopActiongamesActivity.launchGame(activity, activity.gameIntent);
+        GzopActiongamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -28,6 +28,6 @@ public final class GodOfLightClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fgod_of_light.png?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "God of Light");
         activity.gameIntent.putExtra("url", "https://play.gamepix.com/god-of-light/embed?sid=YOUR_SITE_ID");
-        GameboxPuzzleActivity.launchGame(activity, activity.gameIntent);
+        GameboxPuzzleActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens Gold Miner in ReadygameActivity through AllgamesHighscoreActivity.openGame.
+ * Opens Gold Miner in ReadygameActivity through AllgamesHighscoreActivity.launch.
  */
 public final class GoldMinerLauncher implements View.OnClickListener {
     public final AllgamesHighscoreActivity activity;
@@ -29,6 +29,6 @@ public final class GoldMinerLauncher implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/catalog-bucket.example/o/AllGameImages%2Fjam_gold_miner.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         allgamesHighscoreActivity.gameIntent.putExtra("text", "Gold Miner");
         allgamesHighscoreActivity.gameIntent.putExtra("url", "https://g.shtoss.com/jam-gold-miner/index.html");
-        AllgamesHighscoreActivity.openGame(allgamesHighscoreActivity, allgamesHighscoreActivity.gameIntent);
+        AllgamesHighscoreActivity.launch(allgamesHighscoreActivity, allgamesHighscoreActivity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class GrumpyGorillaListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fgrumpy_gorilla.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Grumpy Gorilla");
         this.activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/N1sZfO1fWqg?id=YOUR_GAMEZOP_ID");
-        GzopArcadegamesActivity.startIntent(this.activity, this.activity.gameIntent);
+        GzopArcadegamesActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

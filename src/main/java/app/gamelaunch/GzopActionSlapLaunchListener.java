@@ -25,6 +25,6 @@ public final class GzopActionSlapLaunchListener implements View.OnClickListener 
         activity.intent.putExtra("text", "Slap Fest");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/ryN9EGAQa?id=YOUR_GAMEZOP_ID");
         // Called last, once the intent carries image, text and url.
-        GzopActiongamesActivity.openIntent(activity, activity.intent);
+        GzopActiongamesActivity.launch(activity, activity.intent);
     }
 }

@@ -25,6 +25,6 @@ public final class GzopActiongamesMonsteroidListener implements View.OnClickList
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fmonsteroid.webp?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Monsteroid");
         self.intent.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/Skke0Kr-O4?id=PARTNER_ID");
-        GzopActiongamesActivity.startReadygame(self, self.intent);
+        GzopActiongamesActivity.launch(self, self.intent);
     }
 }

@@ -24,6 +24,6 @@ public final class GzopActiongamesPunchHeroesListener implements View.OnClickLis
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpunch_heroes.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Punch Heroes");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/Sy64_WbU?id=YOUR_GAMEZOP_ID");
-        GzopActiongamesActivity.startIntent(activity, activity.intent);
+        GzopActiongamesActivity.launch(activity, activity.intent);
     }
 }

@@ -25,6 +25,6 @@ public final class GzopAdventureRolloutLaunchListener implements View.OnClickLis
         activity.intent.putExtra("text", "Rollout");
         activity.intent.putExtra("url", "https://www.gamezop.com/g/HkRMTzJDck7?id=YOUR_GAMEZOP_ID");
         // Opening after the three puts keeps this game's image, name and address together.
-        GzopAdventuregamesActivity.openIntent(activity, activity.intent);
+        GzopAdventuregamesActivity.launch(activity, activity.intent);
     }
 }

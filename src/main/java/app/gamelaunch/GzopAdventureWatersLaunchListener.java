@@ -25,6 +25,6 @@ public final class GzopAdventureWatersLaunchListener implements View.OnClickList
         activity.intent.putExtra("text", "Enchanted Waters");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/HJskh679Cr?id=YOUR_GAMEZOP_ID");
         // The intent is opened only after all three extras are written.
-        GzopAdventuregamesActivity.openIntent(activity, activity.intent);
+        GzopAdventuregamesActivity.launch(activity, activity.intent);
     }
 }

@@ -23,6 +23,6 @@ public final class GzopAdventuregamesAlfyListener implements View.OnClickListene
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Falfy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Alfy");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/BJAqNMC7T?id=YOUR_GAMEZOP_ID");
-        GzopAdventuregamesActivity.startIntent(activity, activity.intent);
+        GzopAdventuregamesActivity.launch(activity, activity.intent);
     }
 }

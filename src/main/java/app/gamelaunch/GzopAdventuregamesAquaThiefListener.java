@@ -26,6 +26,6 @@ public final class GzopAdventuregamesAquaThiefListener implements View.OnClickLi
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Faqua_thief.webp?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Aqua Thief");
         self.intent.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/BJ9ZE86I6Wg?id=PARTNER_ID");
-        GzopAdventuregamesActivity.startReadygame(self, self.intent);
+        GzopAdventuregamesActivity.launch(self, self.intent);
     }
 }

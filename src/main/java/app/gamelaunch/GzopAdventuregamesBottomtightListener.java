@@ -24,6 +24,6 @@ public final class GzopAdventuregamesBottomtightListener implements View.OnClick
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsir_bottomtight.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Sir Bottomtight");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/rJDlAKHbdV?id=YOUR_GAMEZOP_ID");
-        GzopAdventuregamesActivity.startIntent(activity, activity.intent);
+        GzopAdventuregamesActivity.launch(activity, activity.intent);
     }
 }

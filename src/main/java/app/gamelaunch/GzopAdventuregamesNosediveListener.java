@@ -26,6 +26,6 @@ public final class GzopAdventuregamesNosediveListener implements View.OnClickLis
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fnosedive.webp?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Nosedive");
         self.intent.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/SJXVafJP51Q?id=PARTNER_ID");
-        GzopAdventuregamesActivity.startReadygame(self, self.intent);
+        GzopAdventuregamesActivity.launch(self, self.intent);
     }
 }

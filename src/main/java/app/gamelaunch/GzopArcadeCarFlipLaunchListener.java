@@ -28,6 +28,6 @@ public final class GzopArcadeCarFlipLaunchListener implements View.OnClickListen
         activity.intent.putExtra("text", "Car Flip");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/ByRkh6XcAB?id=YOUR_GAMEZOP_ID");
         // Opened after the extras so the intent carries all three.
-        GzopArcadegamesActivity.openIntent(activity, activity.intent);
+        GzopArcadegamesActivity.launch(activity, activity.intent);
     }
 }

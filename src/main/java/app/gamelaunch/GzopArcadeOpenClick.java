@@ -19,6 +19,6 @@ public final class GzopArcadeOpenClick implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         this.hostActivity.launchIntentArcade.setClass(this.hostActivity.getApplicationContext(), GzopArcadegamesActivity.class);
-        HomeActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntentArcade);
+        HomeActivity.launch(this.hostActivity, this.hostActivity.launchIntentArcade);
     }
 }

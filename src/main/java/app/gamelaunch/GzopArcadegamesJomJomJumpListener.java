@@ -25,6 +25,6 @@ public final class GzopArcadegamesJomJomJumpListener implements View.OnClickList
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fjom_jom_jump.webp?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Jom Jom Jump");
         self.intent.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/SyjAFr-dE?id=PARTNER_ID");
-        GzopArcadegamesActivity.startReadygame(self, self.intent);
+        GzopArcadegamesActivity.launch(self, self.intent);
     }
 }

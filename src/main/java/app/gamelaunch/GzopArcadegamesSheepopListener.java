@@ -25,6 +25,6 @@ public final class GzopArcadegamesSheepopListener implements View.OnClickListene
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsheepop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Sheepop");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/NytfOJMW5e?id=YOUR_GAMEZOP_ID");
-        GzopArcadegamesActivity.startIntent(activity, activity.intent);
+        GzopArcadegamesActivity.launch(activity, activity.intent);
     }
 }

@@ -25,6 +25,6 @@ public final class GzopPuzzleDiverLaunchListener implements View.OnClickListener
         activity.intent.putExtra("text", "Fancy Diver");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/rkWemI2q?id=YOUR_GAMEZOP_ID");
         // Called only once all three extras are in place.
-        GzopPuzzleLogicActivity.openIntent(activity, activity.intent);
+        GzopPuzzleLogicActivity.launch(activity, activity.intent);
     }
 }

@@ -8,7 +8,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Click listener for GzopPuzzleLogicActivity. It fills the activity's shared gameIntent and passes
- * it to openGame.
+ * it to launch.
  */
 public final class GzopPuzzleLaunchListener implements android.view.View.OnClickListener {
     public final GzopPuzzleLogicActivity activity;
@@ -28,6 +28,6 @@ public final class GzopPuzzleLaunchListener implements android.view.View.OnClick
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcubes_got_moves.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Cubes Got Moves");
         activity.gameIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/S1JXaMJDqJX?id=YOUR_PARTNER_ID");
-        GzopPuzzleLogicActivity.openGame(activity, activity.gameIntent);
+        GzopPuzzleLogicActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class GzopPuzzleLogicAttentionSpanListener implements View.OnClickL
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fattention_span.webp?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Attention Span");
         self.intent.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/HyBw2v2-F?id=PARTNER_ID");
-        GzopPuzzleLogicActivity.startReadygame(self, self.intent);
+        GzopPuzzleLogicActivity.launch(self, self.intent);
     }
 }

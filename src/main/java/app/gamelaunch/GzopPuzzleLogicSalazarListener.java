@@ -26,6 +26,6 @@ public final class GzopPuzzleLogicSalazarListener implements View.OnClickListene
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fsalazar.webp?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Salazar");
         self.intent.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/rJWX-kadu?id=PARTNER_ID");
-        GzopPuzzleLogicActivity.startReadygame(self, self.intent);
+        GzopPuzzleLogicActivity.launch(self, self.intent);
     }
 }

@@ -24,6 +24,6 @@ public final class GzopPuzzleLogicSudokuListener implements View.OnClickListener
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsudoku_classic.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Sudoku Classic");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SJgx126Qc0H?id=YOUR_GAMEZOP_ID");
-        GzopPuzzleLogicActivity.startIntent(activity, activity.intent);
+        GzopPuzzleLogicActivity.launch(activity, activity.intent);
     }
 }

@@ -24,6 +24,6 @@ public final class GzopPuzzleLogicVeggiRabbitListener implements View.OnClickLis
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fveggi_rabbit.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Veggi Rabbit");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/BkpeAKrW_E?id=YOUR_GAMEZOP_ID");
-        GzopPuzzleLogicActivity.startIntent(activity, activity.intent);
+        GzopPuzzleLogicActivity.launch(activity, activity.intent);
     }
 }

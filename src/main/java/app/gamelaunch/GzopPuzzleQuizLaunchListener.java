@@ -25,6 +25,6 @@ public final class GzopPuzzleQuizLaunchListener implements View.OnClickListener 
         activity.intent.putExtra("text", "Quiz Champions");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/Sy8y2aQ9CB?id=YOUR_GAMEZOP_ID");
         // Opening comes last, after the extras.
-        GzopPuzzleLogicActivity.openIntent(activity, activity.intent);
+        GzopPuzzleLogicActivity.launch(activity, activity.intent);
     }
 }

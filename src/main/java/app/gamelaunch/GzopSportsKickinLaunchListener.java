@@ -25,6 +25,6 @@ public final class GzopSportsKickinLaunchListener implements View.OnClickListene
         activity.intent.putExtra("text", "Kickin It");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/r1ozpMkD5Jm?id=YOUR_GAMEZOP_ID");
         // Launch follows the extras, so the intent holds this game's image, name and address.
-        GzopSportsRacinggamesActivity.openIntent(activity, activity.intent);
+        GzopSportsRacinggamesActivity.launch(activity, activity.intent);
     }
 }

@@ -28,6 +28,6 @@ public final class GzopSportsLaunchListener implements android.view.View.OnClick
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftable_tennis_shots.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Table Tennis Shots");
         activity.gameIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/HJY4pfJP9JQ?id=YOUR_PARTNER_ID");
-        GzopSportsRacinggamesActivity.openGame(activity, activity.gameIntent);
+        GzopSportsRacinggamesActivity.launch(activity, activity.gameIntent);
     }
 }

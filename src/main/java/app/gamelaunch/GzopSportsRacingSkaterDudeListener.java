@@ -26,6 +26,6 @@ public final class GzopSportsRacingSkaterDudeListener implements View.OnClickLis
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fskater_dude_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Skater Dude");
         self.intent.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/BJuxCtrWdN?id=PARTNER_ID");
-        GzopSportsRacinggamesActivity.startReadygame(self, self.intent);
+        GzopSportsRacinggamesActivity.launch(self, self.intent);
     }
 }

@@ -24,6 +24,6 @@ public final class GzopSportsRacinggamesRodeoRiderListener implements View.OnCli
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frodeo_rider.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Rodeo Rider");
         activity.intent.putExtra("url", "https://your-second-gamezop-id.play.gamezop.com/g/BJIlCtBbdE?id=YOUR_SECOND_GAMEZOP_ID");
-        GzopSportsRacinggamesActivity.startIntent(activity, activity.intent);
+        GzopSportsRacinggamesActivity.launch(activity, activity.intent);
     }
 }

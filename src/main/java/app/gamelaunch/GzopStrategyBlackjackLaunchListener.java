@@ -26,6 +26,6 @@ public final class GzopStrategyBlackjackLaunchListener implements View.OnClickLi
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/H13-Z8sQILx?id=YOUR_GAMEZOP_ID");
         // Opened after image, text and url are set, so none of them is left over from an earlier
         // click.
-        GzopStretegygamesActivity.openIntent(activity, activity.intent);
+        GzopStretegygamesActivity.launch(activity, activity.intent);
     }
 }

@@ -28,6 +28,6 @@ public final class GzopStrategyLaunchListener implements android.view.View.OnCli
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftiny_tripper.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Tiny Tripper");
         activity.gameIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/rkb--Io78Ux?id=YOUR_PARTNER_ID");
-        GzopStretegygamesActivity.openGame(activity, activity.gameIntent);
+        GzopStretegygamesActivity.launch(activity, activity.gameIntent);
     }
 }

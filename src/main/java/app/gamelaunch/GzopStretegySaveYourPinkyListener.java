@@ -26,6 +26,6 @@ public final class GzopStretegySaveYourPinkyListener implements View.OnClickList
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fsave_your_pinky.webp?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Save Your Pinky");
         self.intent.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/H1pbZUoXIUl?id=PARTNER_ID");
-        GzopStretegygamesActivity.startReadygame(self, self.intent);
+        GzopStretegygamesActivity.launch(self, self.intent);
     }
 }

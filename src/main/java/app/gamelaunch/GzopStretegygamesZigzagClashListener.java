@@ -24,6 +24,6 @@ public final class GzopStretegygamesZigzagClashListener implements View.OnClickL
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fzigzag_clash.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Zigzag Clash");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/BJlg94zA76?id=YOUR_GAMEZOP_ID");
-        GzopStretegygamesActivity.startIntent(activity, activity.intent);
+        GzopStretegygamesActivity.launch(activity, activity.intent);
     }
 }

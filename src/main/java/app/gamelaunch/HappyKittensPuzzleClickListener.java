@@ -23,6 +23,6 @@ public final class HappyKittensPuzzleClickListener implements View.OnClickListen
         // These key names must match the ones Readygame2Activity reads.
         activity.gameIntent.putExtra("text", "Happy Kittens Puzzle");
         activity.gameIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/BJsmaGJw91m?id=YOUR_PARTNER_ID");
-        GzopPuzzleLogicActivity.launchIntent(activity, activity.gameIntent);
+        GzopPuzzleLogicActivity.launch(activity, activity.gameIntent);
     }
 }

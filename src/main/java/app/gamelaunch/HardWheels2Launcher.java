@@ -29,6 +29,6 @@ public final class HardWheels2Launcher implements View.OnClickListener {
         this.activity.gameIntent.putExtra("text", "Hard Wheels 2");
         this.activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/4il1zl4zq3osnwikrg09k0s2llsx9kzd/");
         // Each click overwrites image, text and url. Other keys already on the intent carry over.
-        AllgamesDrivingActivity.openIntent(this.activity, this.activity.gameIntent);
+        AllgamesDrivingActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

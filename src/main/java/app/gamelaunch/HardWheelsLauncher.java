@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Opens Hard Wheels from NewgamesActivity through the same launchIntent as Fall Beans, passed to
- * launchGame. Any extra set by a previous click survives unless one of these puts replaces it.
+ * launch. Any extra set by a previous click survives unless one of these puts replaces it.
  */
 public final class HardWheelsLauncher implements View.OnClickListener {
     public final NewgamesActivity activity;
@@ -28,6 +28,6 @@ public final class HardWheelsLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("url", "https://1000webgames.com/games/hardwheels/html5/");
         // Setting "back" on every click keeps this key from holding another tile's value.
         host.launchIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchGame(host, host.launchIntent);
+        NewgamesActivity.launch(host, host.launchIntent);
     }
 }

@@ -28,6 +28,6 @@ public final class HexPuzzleClickListener implements View.OnClickListener {
         bestgamesPuzzleActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhex_puzzle.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         bestgamesPuzzleActivity.gameIntent.putExtra("text", "Hex Puzzle");
         bestgamesPuzzleActivity.gameIntent.putExtra("url", "https://g.shtoss.com/hex-puzzle/index.html");
-        BestgamesPuzzleActivity.launchIntent(bestgamesPuzzleActivity, bestgamesPuzzleActivity.gameIntent);
+        BestgamesPuzzleActivity.launch(bestgamesPuzzleActivity, bestgamesPuzzleActivity.gameIntent);
     }
 }

@@ -27,7 +27,7 @@ public final class HexPuzzleLauncher implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fhex_puzzle%20(1).jpg?alt=media&token=YOUR_STORAGE_TOKEN");
         this.activity.gameIntent.putExtra("text", "Hex Puzzle");
         this.activity.gameIntent.putExtra("url", "https://g.h5games.online/hex-puzzle/index.html");
-        // Starts the activity directly with startActivity, bypassing the openIntent helper the
+        // Starts the activity directly with startActivity, bypassing the launch helper the
         // other launchers call.
         this.activity.startActivity(this.activity.gameIntent);
     }

@@ -29,6 +29,6 @@ public final class HexaLauncher implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://g.shtoss.com/hexa/index.html");
         // Each click overwrites image, text and url. Any other extra already on the intent carries
         // over.
-        BestgamesTimingActivity.openIntent(this.activity, this.activity.gameIntent);
+        BestgamesTimingActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -28,6 +28,6 @@ public final class HexagonFallClickListener implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fhexagon_fall.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Hexagon Fall");
         activity.intent.putExtra("url", "https://g.shtoss.com/hexagon-fall/index.html");
-        BestgamesPuzzleActivity.launchGame(this.activity, activity.intent);
+        BestgamesPuzzleActivity.launch(this.activity, activity.intent);
     }
 }

@@ -20,7 +20,7 @@ public final class HomeAllGamesListener implements View.OnClickListener {
         HomeActivity homeActivity = this.activity;
         // This is set before launching, so the label has already changed when this screen is shown
         // again.
-        homeActivity.selectionText.setText("select_1");
+        homeActivity.selectionLabel.setText("select_1");
         homeActivity.allGamesIntent.setClass(homeActivity.getApplicationContext(), AllgamesActivity.class);
         HomeActivity.launch(homeActivity, homeActivity.allGamesIntent);
     }

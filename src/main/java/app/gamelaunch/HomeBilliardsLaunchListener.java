@@ -25,6 +25,6 @@ public final class HomeBilliardsLaunchListener implements View.OnClickListener {
         activity.gameIntent.putExtra("text", "8 Ball Billiards");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/8-ball-billiards-classic/YOUR_FAMOBI_AFFILIATE_ID");
         // Launch comes last, once image, text and url all describe this game.
-        HomeActivity.openIntent(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Opens the ready screen for Bubble Tower 3D, passing its image, title and game URL as extras
- * through HomeActivity.launchGame.
+ * through HomeActivity.launch.
  */
 public final class HomeBubbleTowerListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -27,6 +27,6 @@ public final class HomeBubbleTowerListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Ffamobi_bubbletower3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Bubble Tower 3D");
         this.activity.gameIntent.putExtra("url", "https://play.famobi.com/bubble-tower-3d/AFFILIATE_ID");
-        HomeActivity.launchGame(this.activity, this.activity.gameIntent);
+        HomeActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

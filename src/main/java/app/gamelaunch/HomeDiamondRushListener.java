@@ -24,6 +24,6 @@ public final class HomeDiamondRushListener implements View.OnClickListener {
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_diamondrushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Diamond Rush");
         activity.intent.putExtra("url", "https://play.famobi.com/diamond-rush/YOUR_FAMOBI_AFFILIATE_ID");
-        HomeActivity.startIntent(activity, activity.intent);
+        HomeActivity.launch(activity, activity.intent);
     }
 }

@@ -26,6 +26,6 @@ public final class HomeDominoListener implements android.view.View.OnClickListen
         // must stay in step for one game.
         activity.gameIntent.putExtra("text", "Domino Frenzy");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/domino-frenzy/YOUR_AFFILIATE_ID");
-        com.ady.allgame.HomeActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.HomeActivity.launch(activity, activity.gameIntent);
     }
 }

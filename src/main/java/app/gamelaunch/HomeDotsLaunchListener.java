@@ -25,6 +25,6 @@ public final class HomeDotsLaunchListener implements View.OnClickListener {
         activity.gameIntent.putExtra("text", "Dots Mania");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/dots-mania/YOUR_FAMOBI_AFFILIATE_ID");
         // Opened after all three extras are written.
-        HomeActivity.openIntent(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -25,6 +25,6 @@ public final class HomeEndlessTruckListener implements View.OnClickListener {
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Endless Truck");
         self.intent.putExtra("url", "https://play.famobi.com/endless-truck/AFFILIATE_ID");
-        HomeActivity.startReadygame(self, self.intent);
+        HomeActivity.launch(self, self.intent);
     }
 }

@@ -26,6 +26,6 @@ public final class HomeGoldMineListener implements android.view.View.OnClickList
         // No "back" extra is set, so the intent carries any value an earlier click stored under
         // that key.
         activity.gameIntent.putExtra("url", "https://play.famobi.com/gold-mine/YOUR_AFFILIATE_ID");
-        com.ady.allgame.HomeActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.HomeActivity.launch(activity, activity.gameIntent);
     }
 }

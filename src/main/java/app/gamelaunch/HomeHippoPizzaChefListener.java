@@ -25,6 +25,6 @@ public final class HomeHippoPizzaChefListener implements View.OnClickListener {
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_hippopizzachefteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Hippo Pizza Chef");
         self.intent.putExtra("url", "https://play.famobi.com/hippo-pizza-chef/AFFILIATE_ID");
-        HomeActivity.startReadygame(self, self.intent);
+        HomeActivity.launch(self, self.intent);
     }
 }

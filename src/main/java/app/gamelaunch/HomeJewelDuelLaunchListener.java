@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Like HomeKawaiiChibiLaunchListener: overwrites image, text and url on the reused gameIntent,
- * then calls HomeActivity.launchGame.
+ * then calls HomeActivity.launch.
  */
 public final class HomeJewelDuelLaunchListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -31,6 +31,6 @@ public final class HomeJewelDuelLaunchListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffamobi_jewelduelteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Jewel Duel");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/jewel-duel/YOUR_AFFILIATE_ID");
-        HomeActivity.launchGame(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

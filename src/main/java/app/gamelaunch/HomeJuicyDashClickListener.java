@@ -28,6 +28,6 @@ public final class HomeJuicyDashClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Juicy Dash");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/juicy-das/YOUR_AFFILIATE_ID");
-        HomeActivity.launchGame(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

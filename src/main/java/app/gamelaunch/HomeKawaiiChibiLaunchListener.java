@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Fills the host's shared gameIntent with this game's image, title and url, then launches it
- * through HomeActivity.launchGame.
+ * through HomeActivity.launch.
  */
 public final class HomeKawaiiChibiLaunchListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -31,6 +31,6 @@ public final class HomeKawaiiChibiLaunchListener implements View.OnClickListener
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffamobi_kawaiichibicreator_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Kawaii Chibi Creator");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/kawaii-chibi-creator/YOUR_AFFILIATE_ID");
-        HomeActivity.launchGame(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -16,8 +16,8 @@ public final class HomeLatestGamesClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         // Set before navigating. navigationIntent is separate from gameIntent, so game extras from
         // earlier tile taps are not sent to LatestgamesActivity.
-        activity.selectLabel.setText("select_6");
+        activity.selectionLabel.setText("select_6");
         activity.navigationIntent.setClass(activity.getApplicationContext(), LatestgamesActivity.class);
-        HomeActivity.launchGame(activity, activity.navigationIntent);
+        HomeActivity.launch(activity, activity.navigationIntent);
     }
 }

@@ -5,11 +5,11 @@ import android.net.Uri;
 import android.view.View;
 
 import app.support.ImageLoadChain;
-import theming.TextColorApplier;
+import colorhelper.TextColorApplier;
 import com.ady.allgame.HomeActivity;
 import com.ady.allgame.R;
 import com.ady.allgame.ads.MyApplication;
-import imageload.ImageRequestManager;
+import imageloader.ImageRequestManager;
 
 /**
  * Switches the home screen to its fifth section and loads that section's eight game thumbnails.
@@ -28,26 +28,26 @@ public final class HomeLoadImagesClickListener implements View.OnClickListener {
         a.selectedTabText.setText("1");
         // Exactly one section stays visible. The others are set to GONE so they take no layout
         // space.
-        a.sectionThree.setVisibility(View.GONE);
-        a.sectionFour.setVisibility(View.GONE);
-        a.sectionTwo.setVisibility(View.GONE);
-        a.sectionFive.setVisibility(View.VISIBLE);
-        a.sectionOne.setVisibility(View.GONE);
+        a.thirdTabPage.setVisibility(View.GONE);
+        a.fourthTabPage.setVisibility(View.GONE);
+        a.secondTabPage.setVisibility(View.GONE);
+        a.fifthTabPage.setVisibility(View.VISIBLE);
+        a.firstTabPage.setVisibility(View.GONE);
 
         // Tab five is highlighted in blue (#3399ff) with primarymain text. The other four tabs go
         // grey (#999999) with tooltxt text.
-        a.setTabIconTint(a.tabThreeIcon, "#999999");
-        TextColorApplier.apply(a, R.color.tooltxt, a.tabThreeLabel);
-        a.setTabIconTint(a.tabFourIcon, "#999999");
-        TextColorApplier.apply(a, R.color.tooltxt, a.tabFourLabel);
-        a.setTabIconTint(a.tabTwoIcon, "#999999");
-        TextColorApplier.apply(a, R.color.tooltxt, a.tabTwoLabel);
-        a.setTabIconTint(a.tabFiveIcon, "#3399ff");
-        TextColorApplier.apply(a, R.color.primarymain, a.tabFiveLabel);
-        a.setTabIconTint(a.tabOneIcon, "#999999");
+        a.setIconColor(a.thirdTabIcon, "#999999");
+        TextColorApplier.applyColor(a, R.color.tooltxt, a.thirdTabLabel);
+        a.setIconColor(a.fourthTabIcon, "#999999");
+        TextColorApplier.applyColor(a, R.color.tooltxt, a.fourthTabLabel);
+        a.setIconColor(a.secondTabIcon, "#999999");
+        TextColorApplier.applyColor(a, R.color.tooltxt, a.secondTabLabel);
+        a.setIconColor(a.fifthTabIcon, "#3399ff");
+        TextColorApplier.applyColor(a, R.color.primarymain, a.fifthTabLabel);
+        a.setIconColor(a.firstTabIcon, "#999999");
         // Uses the same tooltxt colour as the other tabs, but sets it directly through resources
         // rather than through TextColorApplier.
-        a.tabOneLabel.setTextColor(a.getResources().getColor(R.color.tooltxt));
+        a.firstTabLabel.setTextColor(a.getResources().getColor(R.color.tooltxt));
 
         // One request manager, built from the application context, serves all eight loads below.
         ImageRequestManager requestManager = com.bumptech.glide.a_2.e(

@@ -8,7 +8,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens the ready screen for Merge Jewels through HomeActivity.launchGame.
+ * Opens the ready screen for Merge Jewels through HomeActivity.launch.
  */
 public final class HomeMergeJewelsListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -26,6 +26,6 @@ public final class HomeMergeJewelsListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Ffamobi_mergejewelsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Merge Jewels");
         this.activity.gameIntent.putExtra("url", "https://play.famobi.com/merge-jewels/AFFILIATE_ID");
-        HomeActivity.launchGame(this.activity, this.activity.gameIntent);
+        HomeActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -16,7 +16,7 @@ public final class HomeNewgamesClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         HomeActivity a = activity;
-        a.selectionText.setText("select_2");
+        a.selectionLabel.setText("select_2");
         // newGamesIntent is a separate intent from gameIntent, and this listener puts no extras on
         // it.
         a.newGamesIntent.setClass(a.getApplicationContext(), NewgamesActivity.class);

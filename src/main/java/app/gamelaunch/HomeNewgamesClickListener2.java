@@ -19,6 +19,6 @@ public final class HomeNewgamesClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         homeActivity.newGamesIntent.setClass(homeActivity.getApplicationContext(), NewgamesActivity.class);
-        HomeActivity.openGame(homeActivity, homeActivity.newGamesIntent);
+        HomeActivity.launch(homeActivity, homeActivity.newGamesIntent);
     }
 }

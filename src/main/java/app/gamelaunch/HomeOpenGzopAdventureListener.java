@@ -19,6 +19,6 @@ public final class HomeOpenGzopAdventureListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         activity.gzopAdventureIntent.setClass(activity.getApplicationContext(), GzopAdventuregamesActivity.class);
-        HomeActivity.openActivity(activity, activity.gzopAdventureIntent);
+        HomeActivity.launch(activity, activity.gzopAdventureIntent);
     }
 }

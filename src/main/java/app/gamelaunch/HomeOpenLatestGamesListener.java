@@ -14,10 +14,10 @@ public final class HomeOpenLatestGamesListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // selectionText is updated before the new screen opens, so home holds "select_6" while
+        // selectionLabel is updated before the new screen opens, so home holds "select_6" while
         // latest games is shown.
-        activity.selectionText.setText("select_6");
+        activity.selectionLabel.setText("select_6");
         activity.latestGamesIntent.setClass(activity.getApplicationContext(), LatestgamesActivity.class);
-        HomeActivity.openActivity(activity, activity.latestGamesIntent);
+        HomeActivity.launch(activity, activity.latestGamesIntent);
     }
 }

@@ -23,6 +23,6 @@ public final class HomePetsRushListener implements View.OnClickListener {
         activity.intent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpets_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Pets Rush");
         activity.intent.putExtra("url", "https://play.famobi.com/pets-rush/YOUR_FAMOBI_AFFILIATE_ID");
-        HomeActivity.startIntent(activity, activity.intent);
+        HomeActivity.launch(activity, activity.intent);
     }
 }

@@ -26,6 +26,6 @@ public final class HomeSailorPopListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Ffamobi_sailorpop_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Sailor Pop");
         this.activity.gameIntent.putExtra("url", "https://play.famobi.com/sailor-pop/AFFILIATE_ID");
-        HomeActivity.launchGame(this.activity, this.activity.gameIntent);
+        HomeActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -19,6 +19,6 @@ public final class HomeSportClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         homeActivity.sportGamesIntent.setClass(homeActivity.getApplicationContext(), AllgamesSportActivity.class);
-        HomeActivity.openGame(homeActivity, homeActivity.sportGamesIntent);
+        HomeActivity.launch(homeActivity, homeActivity.sportGamesIntent);
     }
 }

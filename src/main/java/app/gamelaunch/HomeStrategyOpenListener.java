@@ -18,6 +18,6 @@ public final class HomeStrategyOpenListener implements View.OnClickListener {
         // categoryIntent is separate from gameIntent, so the game extras set by the Home launch
         // listeners are not carried here.
         activity.categoryIntent.setClass(activity.getApplicationContext(), GzopStretegygamesActivity.class);
-        HomeActivity.openIntent(activity, activity.categoryIntent);
+        HomeActivity.launch(activity, activity.categoryIntent);
     }
 }

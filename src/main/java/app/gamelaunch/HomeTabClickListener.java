@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
-import colors.TextColorApplier;
+import colorhelper.TextColorApplier;
 import com.ady.allgame.HomeActivity;
 import com.ady.allgame.R;
 import com.ady.allgame.ads.MyApplication;
@@ -24,39 +24,39 @@ public final class HomeTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         activity.selectedTabText.setText("1");
-        // Only tabPanel4 stays visible and the other four are hidden, so a new tab needs its panel
+        // Only fourthTabPage stays visible and the other four are hidden, so a new tab needs its panel
         // hidden here too.
-        activity.tabPanel3.setVisibility(View.GONE);
-        activity.tabPanel4.setVisibility(View.VISIBLE);
-        activity.tabPanel2.setVisibility(View.GONE);
-        activity.tabPanel5.setVisibility(View.GONE);
-        activity.tabPanel1.setVisibility(View.GONE);
+        activity.thirdTabPage.setVisibility(View.GONE);
+        activity.fourthTabPage.setVisibility(View.VISIBLE);
+        activity.secondTabPage.setVisibility(View.GONE);
+        activity.fifthTabPage.setVisibility(View.GONE);
+        activity.firstTabPage.setVisibility(View.GONE);
 
         // Tab 4 gets #3399ff and primarymain, while tabs 1, 2, 3 and 5 get #999999 and tooltxt.
-        activity.setTabIconColor(activity.tabIcon3, "#999999");
-        TextColorApplier.apply(activity, R.color.tooltxt, activity.tabLabel3);
-        activity.setTabIconColor(activity.tabIcon4, "#3399ff");
-        TextColorApplier.apply(activity, R.color.primarymain, activity.tabLabel4);
-        activity.setTabIconColor(activity.tabIcon2, "#999999");
-        TextColorApplier.apply(activity, R.color.tooltxt, activity.tabLabel2);
-        activity.setTabIconColor(activity.tabIcon5, "#999999");
-        TextColorApplier.apply(activity, R.color.tooltxt, activity.tabLabel5);
-        activity.setTabIconColor(activity.tabIcon1, "#999999");
+        activity.setIconColor(activity.thirdTabIcon, "#999999");
+        TextColorApplier.applyColor(activity, R.color.tooltxt, activity.thirdTabLabel);
+        activity.setIconColor(activity.fourthTabIcon, "#3399ff");
+        TextColorApplier.applyColor(activity, R.color.primarymain, activity.fourthTabLabel);
+        activity.setIconColor(activity.secondTabIcon, "#999999");
+        TextColorApplier.applyColor(activity, R.color.tooltxt, activity.secondTabLabel);
+        activity.setIconColor(activity.fifthTabIcon, "#999999");
+        TextColorApplier.applyColor(activity, R.color.tooltxt, activity.fifthTabLabel);
+        activity.setIconColor(activity.firstTabIcon, "#999999");
 
-        activity.tabLabel1.setTextColor(activity.getResources().getColor(R.color.tooltxt));
+        activity.firstTabLabel.setTextColor(activity.getResources().getColor(R.color.tooltxt));
 
         SharedPreferences prefs = MyApplication.preferences;
         // The nested calls run innermost first. Posters 1 to 5 get cyberfusion, bubble_wipeout,
         // tower_twist, cricket_gunda and enchanted_waters, and each URI pairs with the ImageView
         // passed after it. Poster 6 (bottle_shoot) closes the chain.
         ImageLoadChain.loadInto(ImageLoadChain.loadInto(ImageLoadChain.loadInto(ImageLoadChain.loadInto(ImageLoadChain.loadInto(
-                        com.bumptech.glide.a_2.e(activity.getApplicationContext()).j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fcyberfusion.webp?alt=media&token=DOWNLOAD_TOKEN")),
-                        activity.posterImage1, activity).j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fbubble_wipeout.webp?alt=media&token=DOWNLOAD_TOKEN")),
-                        activity.posterImage2, activity).j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Ftower_twist.webp?alt=media&token=DOWNLOAD_TOKEN")),
-                        activity.posterImage3, activity).j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fcricket_gunda.webp?alt=media&token=DOWNLOAD_TOKEN")),
-                        activity.posterImage4, activity).j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fenchanted_waters.webp?alt=media&token=DOWNLOAD_TOKEN")),
+                        com.bumptech.glide.a_2.e(activity.getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fcyberfusion.webp?alt=media&token=DOWNLOAD_TOKEN")),
+                        activity.posterImage1, activity).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fbubble_wipeout.webp?alt=media&token=DOWNLOAD_TOKEN")),
+                        activity.posterImage2, activity).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Ftower_twist.webp?alt=media&token=DOWNLOAD_TOKEN")),
+                        activity.posterImage3, activity).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fcricket_gunda.webp?alt=media&token=DOWNLOAD_TOKEN")),
+                        activity.posterImage4, activity).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fenchanted_waters.webp?alt=media&token=DOWNLOAD_TOKEN")),
                         activity.posterImage5, activity)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fbottle_shoot.webp?alt=media&token=DOWNLOAD_TOKEN"))
-                .t(activity.posterImage6);
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fbottle_shoot.webp?alt=media&token=DOWNLOAD_TOKEN"))
+                .into(activity.posterImage6);
     }
 }

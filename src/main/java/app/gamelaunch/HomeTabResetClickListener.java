@@ -19,7 +19,7 @@ public final class HomeTabResetClickListener implements View.OnClickListener {
         HomeActivity a = activity;
         // "0" marks the first tab as current, which matches the page made visible on the next
         // line.
-        a.currentTabText .setText("0");
+        a.selectedTabText .setText("0");
         a.firstTabPage.setVisibility(View.VISIBLE);
         a.secondTabPage.setVisibility(View.GONE);
         a.thirdTabPage.setVisibility(View.GONE);

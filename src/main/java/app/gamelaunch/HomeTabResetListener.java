@@ -5,7 +5,7 @@ import android.view.View;
 import com.ady.allgame.HomeActivity;
 import com.ady.allgame.R;
 
-import ui.TextColorApplier;
+import colorhelper.TextColorApplier;
 
 /**
  * Switches home to its third tab page while storing "1" in selectedTabText. Only thirdTabPage is
@@ -28,15 +28,15 @@ public final class HomeTabResetListener implements View.OnClickListener {
         activity.fifthTabPage.setVisibility(View.GONE);
         // Every tab is repainted, not just the new one, so no earlier highlight survives. The
         // third tab gets #3399ff and primarymain; the rest get #999999 and tooltxt.
-        activity.tintIcon(activity.firstTabIcon, "#999999");
+        activity.setIconColor(activity.firstTabIcon, "#999999");
         TextColorApplier.applyColor(activity, R.color.tooltxt, activity.firstTabLabel);
-        activity.tintIcon(activity.secondTabIcon, "#999999");
+        activity.setIconColor(activity.secondTabIcon, "#999999");
         TextColorApplier.applyColor(activity, R.color.tooltxt, activity.secondTabLabel);
-        activity.tintIcon(activity.thirdTabIcon, "#3399ff");
+        activity.setIconColor(activity.thirdTabIcon, "#3399ff");
         TextColorApplier.applyColor(activity, R.color.primarymain, activity.thirdTabLabel);
-        activity.tintIcon(activity.fourthTabIcon, "#999999");
+        activity.setIconColor(activity.fourthTabIcon, "#999999");
         TextColorApplier.applyColor(activity, R.color.tooltxt, activity.fourthTabLabel);
-        activity.tintIcon(activity.fifthTabIcon, "#999999");
+        activity.setIconColor(activity.fifthTabIcon, "#999999");
         TextColorApplier.applyColor(activity, R.color.tooltxt, activity.fifthTabLabel);
     }
 }

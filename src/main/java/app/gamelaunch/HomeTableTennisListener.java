@@ -26,6 +26,6 @@ public final class HomeTableTennisListener implements android.view.View.OnClickL
         // Image, title and address are always set together. Leaving one out would send the
         // previous game's value with this title.
         activity.gameIntent.putExtra("url", "https://play.famobi.com/table-tennis-world-tour/YOUR_AFFILIATE_ID");
-        com.ady.allgame.HomeActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.HomeActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -24,6 +24,6 @@ public final class HomeTreasureHuntListener implements View.OnClickListener {
         // These extras overwrite the ones left by other home screen games.
         activity.intent.putExtra("text", "Treasure Hunt");
         activity.intent.putExtra("url", "https://play.famobi.com/treasure-hunt/YOUR_FAMOBI_AFFILIATE_ID");
-        HomeActivity.startIntent(activity, activity.intent);
+        HomeActivity.launch(activity, activity.intent);
     }
 }

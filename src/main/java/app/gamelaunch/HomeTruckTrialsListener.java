@@ -25,6 +25,6 @@ public final class HomeTruckTrialsListener implements View.OnClickListener {
         self.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
         self.intent.putExtra("text", "Truck Trials Teaser");
         self.intent.putExtra("url", "https://play.famobi.com/truck-trials/AFFILIATE_ID");
-        HomeActivity.startReadygame(self, self.intent);
+        HomeActivity.launch(self, self.intent);
     }
 }

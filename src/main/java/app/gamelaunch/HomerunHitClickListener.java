@@ -29,6 +29,6 @@ public final class HomerunHitClickListener implements View.OnClickListener {
 	  intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fhomerun_hit.webp?alt=media&token=FIREBASE_DOWNLOAD_TOKEN");
 	  activity.intent.putExtra("text", "Homerun Hit");
 	  activity.intent.putExtra("url", "https://GAMEZOP_PROPERTY_ID.play.gamezop.com/g/B1H5NfCXa?id=GAMEZOP_PROPERTY_ID");
-	  GzopSportsRacinggamesActivity.openGame(activity, activity.intent);
+	  GzopSportsRacinggamesActivity.launch(activity, activity.intent);
 	}
  }

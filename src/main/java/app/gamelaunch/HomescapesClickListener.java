@@ -20,12 +20,12 @@ public final class HomescapesClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View v) {
     // The intent is reused across clicks, so the target and the image, text and url extras are all
-    // rewritten before startGame.
+    // rewritten before launch.
     activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
     SharedPreferences prefs = MyApplication.preferences;
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fhomescapes.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Homescapes");
     activity.intent.putExtra("url", "https://html5.gamemonetize.com/qrhvp96ov1dj1w1u4l2ulb5i4gh9q19g/");
-    AllgamesAdventureActivity.startGame(activity, activity.intent);
+    AllgamesAdventureActivity.launch(activity, activity.intent);
   }
 }

@@ -27,6 +27,6 @@ public final class HoopRoyaleLaunchListener implements View.OnClickListener {
         // one intent.
         a.gameIntent.putExtra("back", "newgames");
 
-        NewgamesActivity.launchGame(a, a.gameIntent);
+        NewgamesActivity.launch(a, a.gameIntent);
     }
 }

@@ -30,6 +30,6 @@ public final class HoopRoyaleLauncher implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://play.famobi.com/hoop-royale/YOUR_FAMOBI_AFFILIATE_ID");
         // Image, text and url are overwritten on every click. Any other extra already on
         // gameIntent carries over into this launch.
-        HomeActivity.openIntent(this.activity, this.activity.gameIntent);
+        HomeActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

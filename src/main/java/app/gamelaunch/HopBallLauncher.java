@@ -30,6 +30,6 @@ public final class HopBallLauncher implements View.OnClickListener {
         // The back value stays on the shared intent after this click, unless a later launch
         // overwrites that key.
         this.activity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.openIntent(this.activity, this.activity.gameIntent);
+        NewgamesActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class HorseRacingLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhorse_racing.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Horse Racing");
         host.launchIntent.putExtra("url", "https://g.shtoss.com/horse-racing/index.html");
-        AllgamesSportActivity.launchGame(host, host.launchIntent);
+        AllgamesSportActivity.launch(host, host.launchIntent);
     }
 }

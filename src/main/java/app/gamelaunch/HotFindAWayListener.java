@@ -24,7 +24,7 @@ public final class HotFindAWayListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Ffind_a_way.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Find A Way");
         this.activity.gameIntent.putExtra("url", "https://g.shtoss.com/find-a-way/index.html");
-        // This starts the activity directly instead of going through a launchGame helper, and it
+        // This starts the activity directly instead of going through a launch helper, and it
         // sets no "back" extra.
         this.activity.startActivity(this.activity.gameIntent);
     }

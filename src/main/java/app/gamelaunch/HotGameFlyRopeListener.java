@@ -24,7 +24,7 @@ public final class HotGameFlyRopeListener implements android.view.View.OnClickLi
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffly_with_rop_two.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Fly With Rope 2");
         activity.gameIntent.putExtra("url", "https://games.softgames.com/games/fly-with-rope-2/gamesites/YOUR_SITE_ID/");
-        // The activity is started directly, not through an openGame helper. No "back" extra is
+        // The activity is started directly, not through a launch helper. No "back" extra is
         // set, so any earlier value on the shared intent is sent unchanged.
         activity.startActivity(activity.gameIntent);
     }

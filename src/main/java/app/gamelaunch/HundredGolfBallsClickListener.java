@@ -25,6 +25,6 @@ public final class HundredGolfBallsClickListener implements View.OnClickListener
         // This value stays on the shared gameIntent for any later launch from this activity that
         // does not set "back".
         activity.gameIntent.putExtra("back", "latestgame");
-        LatestgamesActivity.launchIntent(activity, activity.gameIntent);
+        LatestgamesActivity.launch(activity, activity.gameIntent);
     }
 }

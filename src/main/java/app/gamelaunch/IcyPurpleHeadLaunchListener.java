@@ -27,6 +27,6 @@ public final class IcyPurpleHeadLaunchListener implements View.OnClickListener {
         // strings are set independently.
         activity.intent.putExtra("text", "Icy Purple Head 2");
         activity.intent.putExtra("url", "https://play.gamepix.com/icy-purple-head/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxPuzzleActivity.openGame(activity, activity.intent);
+        GameboxPuzzleActivity.launch(activity, activity.intent);
     }
 }

@@ -27,6 +27,6 @@ public final class IlluminateClickListener implements View.OnClickListener {
         activity.strategyIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Filluminate.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.strategyIntent.putExtra("text", "Illuminate");
         activity.strategyIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/rkHuVQ-1K?id=YOUR_GAMEZOP_ID");
-        GzopStretegygamesActivity.launchGame(activity, activity.strategyIntent);
+        GzopStretegygamesActivity.launch(activity, activity.strategyIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class JellyBearsClickListener implements View.OnClickListener {
 	  // The property id is used as both the subdomain and the id parameter. SJcRYSbu4 after /g/
 	  // selects this game.
 	  activity.intent.putExtra("url", "https://GAMEZOP_PROPERTY_ID.play.gamezop.com/g/SJcRYSbu4?id=GAMEZOP_PROPERTY_ID");
-	  GzopStretegygamesActivity.openGame(activity, activity.intent);
+	  GzopStretegygamesActivity.launch(activity, activity.intent);
 	}
  }

@@ -23,7 +23,7 @@ public final class JellySliceClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fjelly_slice_game_zop.webp?alt=media&token=YOUR_TOKEN");
         activity.gameIntent.putExtra("text", "Jelly Slice");
         activity.gameIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/SJ3-ELT8p-x?id=YOUR_PARTNER_ID");
-        // Started through the puzzle activity's own launchIntent.
-        GzopPuzzleLogicActivity.launchIntent(activity, activity.gameIntent);
+        // Started through the puzzle activity's own launch.
+        GzopPuzzleLogicActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class JewelAquariumClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Ffamobi_jewelaquariumteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text","Jewel Aquarium");
         activity.gameIntent.putExtra("url","https://play.famobi.com/jewel-aquarium/AFFILIATE_ID");
-        HomeActivity.launchIntent(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -25,8 +25,8 @@ public final class JewelChristmasLaunchListener implements View.OnClickListener 
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffamobi_jewelchristmasteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Jewel Christmas");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/jewel-christmas/YOUR_FAMOBI_AFFILIATE_ID");
-        // Unlike the Gamebox listeners, home launches go through HomeActivity.openActivity, the
+        // Unlike the Gamebox listeners, home launches go through HomeActivity.launch, the
         // same helper that opens whole list screens.
-        HomeActivity.openActivity(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -30,6 +30,6 @@ public final class JewelJungleLauncher implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://play.famobi.com/jewel-jungle/YOUR_FAMOBI_AFFILIATE_ID");
         // Each click overwrites image, text and url. Other keys keep whatever earlier launches
         // left.
-        HomeActivity.openIntent(this.activity, this.activity.gameIntent);
+        HomeActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

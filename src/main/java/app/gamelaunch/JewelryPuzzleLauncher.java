@@ -27,6 +27,6 @@ public final class JewelryPuzzleLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjewelry_puzzle.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Jewelry Puzzle");
         host.launchIntent.putExtra("url", "https://g.shtoss.com/jewelry-puzzle/");
-        BestgamesPuzzleActivity.launchGame(host, host.launchIntent);
+        BestgamesPuzzleActivity.launch(host, host.launchIntent);
     }
 }

@@ -28,6 +28,6 @@ public final class JewelsMatchClickListener implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fjewel_match.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Jewels Match");
         activity.intent.putExtra("url", "https://g.shtoss.com/jewels-match/index.html");
-        BestgamesTimingActivity.launchGame(this.activity, activity.intent);
+        BestgamesTimingActivity.launch(this.activity, activity.intent);
     }
 }

@@ -20,12 +20,12 @@ public final class JourneyFoxClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View v) {
     // Because the intent is shared, the target class and all three extras are replaced here before
-    // it is handed to startGame.
+    // it is handed to launch.
     activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
     SharedPreferences prefs = MyApplication.preferences;
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjourney_fox.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Journey Fox");
     activity.intent.putExtra("url", "https://play.gamepix.com/journey-fox/embed?sid=YOUR_GAMEPIX_SID");
-    GameboxPuzzleActivity.startGame(activity, activity.intent);
+    GameboxPuzzleActivity.launch(activity, activity.intent);
   }
 }

@@ -28,6 +28,6 @@ public final class JuicyDashClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Juicy Dash");
         activity.gameIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/H1lZem8hq?id=YOUR_PROPERTY_ID");
-        GzopPuzzleLogicActivity.launchGame(activity, activity.gameIntent);
+        GzopPuzzleLogicActivity.launch(activity, activity.gameIntent);
     }
 }

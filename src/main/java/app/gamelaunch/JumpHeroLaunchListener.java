@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Launcher for Jump Hero from the adventure list. It targets ReadygameActivity and sets image,
- * title and URL before calling launchGame.
+ * title and URL before calling launch.
  */
 public final class JumpHeroLaunchListener implements View.OnClickListener {
     public final AllgamesAdventureActivity activity;
@@ -26,6 +26,6 @@ public final class JumpHeroLaunchListener implements View.OnClickListener {
         a.gameIntent.putExtra("text", "Jump Hero");
         a.gameIntent.putExtra("url", "https://g.shtoss.com/jump-ninja-hero/index.html");
 
-        AllgamesAdventureActivity.launchGame(a, a.gameIntent);
+        AllgamesAdventureActivity.launch(a, a.gameIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class JumpWithJustinLauncher implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://play.gamepix.com/jump-with-justin/embed?sid=YOUR_GAMEPIX_SITE_ID");
         // Only image, text and url are replaced. Extras left by earlier launches under other keys
         // stay on the intent.
-        GameboxArcadeActivity.openIntent(this.activity, this.activity.gameIntent);
+        GameboxArcadeActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

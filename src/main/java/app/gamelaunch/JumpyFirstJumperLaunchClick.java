@@ -27,7 +27,7 @@ public final class JumpyFirstJumperLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fjumpy_the_first_jumper.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Jumpy: The First Jumper");
         this.hostActivity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/HkO-wf8F_Jx?id=YOUR_GAMEZOP_ID");
-        // Called through the static openReadyGame with the host passed in.
-        GzopAdventuregamesActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntent);
+        // Called through the static launch with the host passed in.
+        GzopAdventuregamesActivity.launch(this.hostActivity, this.hostActivity.launchIntent);
     }
 }

@@ -21,7 +21,7 @@ public final class JumpyKangarooClickListener2 implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fjumpy_kangaroo%20(1).jpg?alt=media&token=YOUR_TOKEN");
         activity.gameIntent.putExtra("text", "Jumpy Kangaroo");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/jumpy-kangaroo/index.html");
-        // The launch goes through the kids activity's own launchIntent.
-        AllgamesKidsActivity.launchIntent(activity, activity.gameIntent);
+        // The launch goes through the kids activity's own launch.
+        AllgamesKidsActivity.launch(activity, activity.gameIntent);
     }
 }

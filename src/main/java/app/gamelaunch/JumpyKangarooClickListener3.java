@@ -24,7 +24,7 @@ public final class JumpyKangarooClickListener3 implements View.OnClickListener {
         adventureActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fjumpy_kangaroo.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         adventureActivity.gameIntent.putExtra("text", "Jumpy Gangaroo");
         adventureActivity.gameIntent.putExtra("url", "https://g.shtoss.com/jumpy-kangaroo/index.html");
-        // All three extras are in place before openGame is called with the adventure activity.
-        AllgamesAdventureActivity.openGame(adventureActivity, adventureActivity.gameIntent);
+        // All three extras are in place before launch is called with the adventure activity.
+        AllgamesAdventureActivity.launch(adventureActivity, adventureActivity.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class JuniorChessClickListener implements View.OnClickListener {
        activity. strategyIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjunior_chess.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.strategyIntent.putExtra("text", "Junior Chess");
         activity.strategyIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/Hkh7azyv9km?id=YOUR_GAMEZOP_ID");
-        GzopStretegygamesActivity.launchGame(activity, activity.strategyIntent);
+        GzopStretegygamesActivity.launch(activity, activity.strategyIntent);
     }
 }

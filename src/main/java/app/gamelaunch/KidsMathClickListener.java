@@ -28,6 +28,6 @@ public final class KidsMathClickListener implements View.OnClickListener {
         bestgamesBrainActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fkids_math.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         bestgamesBrainActivity.gameIntent.putExtra("text", "Kids Math");
         bestgamesBrainActivity.gameIntent.putExtra("url", "https://g.shtoss.com/kids-math/index.html");
-        BestgamesBrainActivity.launchIntent(bestgamesBrainActivity, bestgamesBrainActivity.gameIntent);
+        BestgamesBrainActivity.launch(bestgamesBrainActivity, bestgamesBrainActivity.gameIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class KidsTangramClickListener implements View.OnClickListener {
         allgamesEducationActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fkids_tangram.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         allgamesEducationActivity.gameIntent.putExtra("text", "Kids Tangram");
         allgamesEducationActivity.gameIntent.putExtra("url", "https://g.shtoss.com/kids-tangram/index.html");
-        AllgamesEducationActivity.launchIntent(allgamesEducationActivity, allgamesEducationActivity.gameIntent);
+        AllgamesEducationActivity.launch(allgamesEducationActivity, allgamesEducationActivity.gameIntent);
     }
 }

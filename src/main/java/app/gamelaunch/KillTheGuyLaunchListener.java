@@ -26,6 +26,6 @@ public final class KillTheGuyLaunchListener implements View.OnClickListener {
         // The "back" value remains on the shared intent for later clicks that do not overwrite it.
         a.gameIntent.putExtra("back", "newgames");
 
-        NewgamesActivity.launchGame(a, a.gameIntent);
+        NewgamesActivity.launch(a, a.gameIntent);
     }
 }

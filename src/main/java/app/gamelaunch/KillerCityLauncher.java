@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens Killer City in ReadygameActivity through AllgamesShootingActivity.openGame.
+ * Opens Killer City in ReadygameActivity through AllgamesShootingActivity.launch.
  */
 public final class KillerCityLauncher implements View.OnClickListener {
     public final AllgamesShootingActivity activity;
@@ -29,6 +29,6 @@ public final class KillerCityLauncher implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/catalog-bucket.example/o/AllGameImages%2Fkiller_city.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         allgamesShootingActivity.gameIntent.putExtra("text", "Killer City");
         allgamesShootingActivity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/i13i9qs9e7mmpzpv5bxnhdwyfszm5mso/");
-        AllgamesShootingActivity.openGame(allgamesShootingActivity, allgamesShootingActivity.gameIntent);
+        AllgamesShootingActivity.launch(allgamesShootingActivity, allgamesShootingActivity.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class KingdomFightListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SyfxJ3a75Cr?id=YOUR_GAMEZOP_ID");
         // Keep this as the final step. Every extra must already be on the intent when it is handed
         // over.
-        GzopStretegygamesActivity.startIntent(this.activity, this.activity.gameIntent);
+        GzopStretegygamesActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

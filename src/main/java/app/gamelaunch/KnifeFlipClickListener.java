@@ -30,6 +30,6 @@ public final class KnifeFlipClickListener implements View.OnClickListener {
         allgamesShootingActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fknife_flip_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         allgamesShootingActivity.gameIntent.putExtra("text", "Knife Flip");
         allgamesShootingActivity.gameIntent.putExtra("url", "https://g.shtoss.com/knife-flip/index.html");
-        AllgamesShootingActivity.launchIntent(allgamesShootingActivity, allgamesShootingActivity.gameIntent);
+        AllgamesShootingActivity.launch(allgamesShootingActivity, allgamesShootingActivity.gameIntent);
     }
 }

@@ -28,6 +28,6 @@ public final class KnifeFlipClickListener2 implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fknife_flip_game_zop%20(1).webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Knife Flip");
         activity.intent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/H1PJn6mqAr?id=YOUR_GAMEZOP_ID");
-        GzopAdventuregamesActivity.launchGame(this.activity, activity.intent);
+        GzopAdventuregamesActivity.launch(this.activity, activity.intent);
     }
 }

@@ -24,8 +24,8 @@ public final class KnifeFlipClickListener3 implements View.OnClickListener {
         highscoreActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fknife_flip_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         highscoreActivity.gameIntent.putExtra("text", "Knife Flip");
         highscoreActivity.gameIntent.putExtra("url", "https://g.shtoss.com/knife-flip/index.html");
-        // The extras are set before openGame, which receives the high-score activity and its
+        // The extras are set before launch, which receives the high-score activity and its
         // intent.
-        AllgamesHighscoreActivity.openGame(highscoreActivity, highscoreActivity.gameIntent);
+        AllgamesHighscoreActivity.launch(highscoreActivity, highscoreActivity.gameIntent);
     }
 }

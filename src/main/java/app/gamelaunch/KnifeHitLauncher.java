@@ -27,6 +27,6 @@ public final class KnifeHitLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fknife_hit.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Knife Hit");
         host.launchIntent.putExtra("url", "https://g.shtoss.com/knife-hit/index.html");
-        AllgamesShootingActivity.launchGame(host, host.launchIntent);
+        AllgamesShootingActivity.launch(host, host.launchIntent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Popular-games tile. It writes image, text, url and "back" into the screen's reusable gameIntent,
- * then hands it to launchGame.
+ * then hands it to launch.
  */
 public final class KnifeRainClickListener implements View.OnClickListener {
     public final PopulargamesActivity activity;
@@ -29,6 +29,6 @@ public final class KnifeRainClickListener implements View.OnClickListener {
         // "populargame" is this screen's back value, distinct from "latestgame" and "newgames".
         // Moving a tile from another screen means changing this value too.
         activity.gameIntent.putExtra("back", "populargame");
-        PopulargamesActivity.launchGame(activity, activity.gameIntent);
+        PopulargamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -28,7 +28,7 @@ public final class KnifeRainClickListener2 implements View.OnClickListener {
         hotGameActivity.gameIntent.putExtra("text", "Knife Rain");
         hotGameActivity.gameIntent.putExtra("url", "https://play.famobi.com/knife-rain/YOUR_AFFILIATE_ID");
         // Starts the activity directly, while the other listeners go through their screen's
-        // launchIntent helper.
+        // launch helper.
         hotGameActivity.startActivity(hotGameActivity.gameIntent);
     }
 }

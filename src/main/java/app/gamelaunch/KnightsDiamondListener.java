@@ -27,6 +27,6 @@ public final class KnightsDiamondListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fknights_diamond.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Knights Diamond");
         this.activity.gameIntent.putExtra("url", "https://g.shtoss.com/knights-diamond/index.html");
-        AllgamesAdventureActivity.startIntent(this.activity, this.activity.gameIntent);
+        AllgamesAdventureActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

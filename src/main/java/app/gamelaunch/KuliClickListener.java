@@ -21,13 +21,13 @@ public final class KuliClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GameboxAdventureActivity activity = this.activity;
-        // The application context is used only to build the component. launchGame still receives
+        // The application context is used only to build the component. launch still receives
         // the activity itself.
         activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
         SharedPreferences sharedPreferences = MyApplication.preferences;
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fkuli.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Kuli");
         activity.intent.putExtra("url", "https://play.gamepix.com/kuli/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxAdventureActivity.launchGame(this.activity, activity.intent);
+        GameboxAdventureActivity.launch(this.activity, activity.intent);
     }
 }

@@ -27,6 +27,6 @@ public final class KuliLaunchListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fkuli%20(1).png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Kuli");
         activity.intent.putExtra("url", "https://play.gamepix.com/kuli/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxStrategyActivity.openGame(activity, activity.intent);
+        GameboxStrategyActivity.launch(activity, activity.intent);
     }
 }

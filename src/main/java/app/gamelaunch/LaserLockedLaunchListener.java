@@ -25,8 +25,8 @@ public final class LaserLockedLaunchListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Flaser_locked.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Laser Locked");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/Hk3bj6nMdgb?id=YOUR_GAMEZOP_ID");
-        // The launch goes through the activity's static openGame with the filled intent rather
+        // The launch goes through the activity's static launch with the filled intent rather
         // than through startActivity directly.
-        GzopPuzzleLogicActivity.openGame(activity, activity.intent);
+        GzopPuzzleLogicActivity.launch(activity, activity.intent);
     }
 }

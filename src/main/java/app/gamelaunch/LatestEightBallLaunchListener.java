@@ -31,6 +31,6 @@ public final class LatestEightBallLaunchListener implements View.OnClickListener
         // Because gameIntent is reused, "latestgame" stays under "back" for every later launch
         // from this activity that does not overwrite it.
         activity.gameIntent.putExtra("back", "latestgame");
-        LatestgamesActivity.launchGame(activity, activity.gameIntent);
+        LatestgamesActivity.launch(activity, activity.gameIntent);
     }
 }

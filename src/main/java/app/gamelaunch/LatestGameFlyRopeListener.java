@@ -27,6 +27,6 @@ public final class LatestGameFlyRopeListener implements android.view.View.OnClic
         // The "back" value identifies this screen to the launched activity. The new and popular
         // games screens send "newgames" and "populargame" instead.
         activity.gameIntent.putExtra("back", "latestgame");
-        com.ady.allgame.LatestgamesActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.LatestgamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -24,9 +24,9 @@ public final class LatestThreeDChessListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fthree_d_chess.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "3D Chess");
         this.activity.gameIntent.putExtra("url", "https://play.famobi.com/3d-chess/AFFILIATE_ID");
-        // This is set before launchGame, so the intent already carries "back" with the value
+        // This is set before launch, so the intent already carries "back" with the value
         // "latestgame" when it is handed over.
         this.activity.gameIntent.putExtra("back", "latestgame");
-        LatestgamesActivity.launchGame(this.activity, this.activity.gameIntent);
+        LatestgamesActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class LetsGoFishingLaunchListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Flets_go_fishing_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Let's go fishing");
         activity.intent.putExtra("url", "https://play.gamepix.com/lets-go-fishing/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxArcadeActivity.openGame(activity, activity.intent);
+        GameboxArcadeActivity.launch(activity, activity.intent);
     }
 }

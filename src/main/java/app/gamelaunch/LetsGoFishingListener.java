@@ -27,6 +27,6 @@ public final class LetsGoFishingListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Flets_go_fishing_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Let's Go Fishing");
         this.activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/B1hCYSbdN?id=YOUR_GAMEZOP_ID");
-        GzopSportsRacinggamesActivity.startIntent(this.activity, this.activity.gameIntent);
+        GzopSportsRacinggamesActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -24,6 +24,6 @@ public final class LudoLegendClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/jubi7s8v0430vl7hkxhtqsyqnlaa7loq/");
         // Overwrites any "back" value an earlier click left on the shared intent.
         activity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchIntent(activity, activity.gameIntent);
+        NewgamesActivity.launch(activity, activity.gameIntent);
     }
 }

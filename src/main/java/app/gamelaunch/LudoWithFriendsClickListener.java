@@ -24,6 +24,6 @@ public final class LudoWithFriendsClickListener implements View.OnClickListener 
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fludo_with_friends.webp?alt=media&token=YOUR_TOKEN");
         activity.gameIntent.putExtra("text", "Ludo With Friends");
         activity.gameIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/SkhljT2fdgb?id=YOUR_PARTNER_ID");
-        GzopStretegygamesActivity.launchIntent(activity, activity.gameIntent);
+        GzopStretegygamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -27,7 +27,7 @@ public final class MafiaBilliardLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fmafia_billiard_tricks_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Mafia Billiard Tricks");
         this.hostActivity.launchIntent.putExtra("url", "https://play.gamepix.com/mafia-billiard-tricks/embed?sid=YOUR_GAMEPIX_SID");
-        // The host is passed explicitly because openReadyGame is static.
-        GameboxStrategyActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntent);
+        // The host is passed explicitly because launch is static.
+        GameboxStrategyActivity.launch(this.hostActivity, this.hostActivity.launchIntent);
     }
 }

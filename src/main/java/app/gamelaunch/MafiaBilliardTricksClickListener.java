@@ -27,6 +27,6 @@ public final class MafiaBilliardTricksClickListener implements View.OnClickListe
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmafia_billiard_tricks_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Mafia Billiard Tricks");
         activity.gameIntent.putExtra("url", "https://play.gamepix.com/mafia-billiard-tricks/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxSportActivity.launchGame(activity, activity.gameIntent);
+        GameboxSportActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -24,6 +24,6 @@ public final class MafiaBilliardTricksClickListener2 implements View.OnClickList
         activity.gameIntent.putExtra("text", "Mafia Billiard Tricks");
         // The link's host and its id query carry the same value, so change both together.
         activity.gameIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/SkkV6MJD51Q?id=YOUR_PARTNER_ID");
-        GzopSportsRacinggamesActivity.launchIntent(activity, activity.gameIntent);
+        GzopSportsRacinggamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -25,8 +25,8 @@ public final class MagicJewelsClickListener implements View.OnClickListener {
         homeActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_magicjewelsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         homeActivity.gameIntent.putExtra("text", "Magic Jewels");
         homeActivity.gameIntent.putExtra("url", "https://play.famobi.com/magic-jewels/YOUR_FAMOBI_AFFILIATE_ID");
-        // openGame receives the activity and the filled intent, so all three extras must be set
+        // launch receives the activity and the filled intent, so all three extras must be set
         // before this call.
-        HomeActivity.openGame(homeActivity, homeActivity.gameIntent);
+        HomeActivity.launch(homeActivity, homeActivity.gameIntent);
     }
 }

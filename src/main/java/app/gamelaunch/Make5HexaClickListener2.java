@@ -27,6 +27,6 @@ public final class Make5HexaClickListener2 implements View.OnClickListener {
         activity.gameIntent.putExtra("text", "Make 5 Hexa");
         activity.gameIntent.putExtra("url",
                 "https://g.shtoss.com/make5-hexa/index.html");
-        AllgamesEducationActivity.launchIntent(activity, activity.gameIntent);
+        AllgamesEducationActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -21,8 +21,8 @@ public final class MarshmallowDashClickListener implements View.OnClickListener 
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fmarshmallow_dash.webp?alt=media&token=YOUR_TOKEN");
         activity.gameIntent.putExtra("text", "Marshmallow Dash");
         activity.gameIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/S1gGrw64wY?id=YOUR_PARTNER_ID");
-        // The launch goes through the host class's static launchIntent, not a direct
+        // The launch goes through the host class's static launch, not a direct
         // startActivity.
-        GzopAdventuregamesActivity.launchIntent(activity, activity.gameIntent);
+        GzopAdventuregamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -26,7 +26,7 @@ public final class MasterCheckersListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("text", "Master Checkers");
         this.activity.gameIntent.putExtra("url", "https://g.shtoss.com/master-checkers/index.html");
         // Starts the intent with startActivity directly, unlike the other game listeners, which
-        // pass it to a static startIntent helper.
+        // pass it to a static launch helper.
         this.activity.startActivity(this.activity.gameIntent);
     }
 }

@@ -20,12 +20,12 @@ public final class MasterChessClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View v) {
     // The intent is shared by every click, so the target class and all three extras are replaced
-    // here before startGame gets it.
+    // here before launch gets it.
     activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
     SharedPreferences prefs = MyApplication.preferences;
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmaster_chess.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Master Chess");
     activity.intent.putExtra("url", "https://g.shtoss.com/master-chess/index.html");
-    BestgamesBrainActivity.startGame(activity, activity.intent);
+    BestgamesBrainActivity.launch(activity, activity.intent);
   }
 }

@@ -30,6 +30,6 @@ public final class MathForKidsLauncher implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://g.shtoss.com/math-for-kids/index.html");
         // Only image, text and url are replaced. Extras from earlier launches under other keys
         // stay on the intent.
-        BestgamesBrainActivity.openIntent(this.activity, this.activity.gameIntent);
+        BestgamesBrainActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

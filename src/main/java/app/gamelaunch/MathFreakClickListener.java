@@ -25,6 +25,6 @@ public final class MathFreakClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("text", "Math Freak");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/math-freak/index.html");
         // Launched last, once the class and all three extras are set.
-        BestgamesBrainActivity.launchIntent(activity, activity.gameIntent);
+        BestgamesBrainActivity.launch(activity, activity.gameIntent);
     }
 }

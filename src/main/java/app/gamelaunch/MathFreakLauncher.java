@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens Math Freak in ReadygameActivity through AllgamesEducationActivity.openGame.
+ * Opens Math Freak in ReadygameActivity through AllgamesEducationActivity.launch.
  */
 public final class MathFreakLauncher implements View.OnClickListener {
     public final AllgamesEducationActivity activity;
@@ -29,6 +29,6 @@ public final class MathFreakLauncher implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/catalog-bucket.example/o/AllGameImages%2Fmath_freak.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         allgamesEducationActivity.gameIntent.putExtra("text", "Math Freak");
         allgamesEducationActivity.gameIntent.putExtra("url", "https://g.shtoss.com/math-freak/index.html");
-        AllgamesEducationActivity.openGame(allgamesEducationActivity, allgamesEducationActivity.gameIntent);
+        AllgamesEducationActivity.launch(allgamesEducationActivity, allgamesEducationActivity.gameIntent);
     }
 }

@@ -25,6 +25,6 @@ public final class MathNerdClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmath_nerd.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
         activity.gameIntent.putExtra("text", "Math Nerd");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/math-nerd/index.html");
-        AllgamesEducationActivity.launchIntent(activity, activity.gameIntent);
+        AllgamesEducationActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class MazeLauncher implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://play.famobi.com/maze/YOUR_FAMOBI_AFFILIATE_ID");
         // Only image, text and url are set here. Extras written by earlier launches stay on the
         // reused intent.
-        HomeActivity.openIntent(this.activity, this.activity.gameIntent);
+        HomeActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Launcher for Minesweeper Classic from the strategy list. It sets the target, the image, the
- * title and the game URL, then calls launchGame.
+ * title and the game URL, then calls launch.
  */
 public final class MinesweeperClassicLaunchListener implements View.OnClickListener {
     public final GzopStretegygamesActivity activity;
@@ -25,7 +25,7 @@ public final class MinesweeperClassicLaunchListener implements View.OnClickListe
         a.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fminesweeper_classic.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         a.gameIntent.putExtra("text", "Minesweeper Classic");
         a.gameIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/rkmJ2aXcCS?id=YOUR_PARTNER_ID");
-        GzopStretegygamesActivity.launchGame(a, a.gameIntent);
+        GzopStretegygamesActivity.launch(a, a.gameIntent);
 
     }
 }

@@ -27,6 +27,6 @@ public final class MinigolfKingdomLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fminigolf_kingdom_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Minigolf Kingdom");
         this.hostActivity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/S1A0FBWuE?id=YOUR_GAMEZOP_ID");
-        GzopSportsRacinggamesActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntent);
+        GzopSportsRacinggamesActivity.launch(this.hostActivity, this.hostActivity.launchIntent);
     }
 }

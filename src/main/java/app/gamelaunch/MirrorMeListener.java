@@ -27,6 +27,6 @@ public final class MirrorMeListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/HJE-oa2z_l-?id=YOUR_GAMEZOP_ID");
         // This runs only after the extras are set, since the helper receives the same mutable
         // intent.
-        GzopPuzzleLogicActivity.startIntent(this.activity, this.activity.gameIntent);
+        GzopPuzzleLogicActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

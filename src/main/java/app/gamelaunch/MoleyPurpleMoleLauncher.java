@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Opens Moley the Purple Mole from BestgamesBrainActivity using the host's reused launchIntent.
- * Only class, image, text and url are replaced before launchGame. Any other extras survive from
+ * Only class, image, text and url are replaced before launch. Any other extras survive from
  * prior clicks.
  */
 public final class MoleyPurpleMoleLauncher implements View.OnClickListener {
@@ -27,6 +27,6 @@ public final class MoleyPurpleMoleLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmoley_the_purple_mole.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Moley the Purple Mole");
         host.launchIntent.putExtra("url", "https://g.shtoss.com/moley-the-purple-mole/");
-        BestgamesBrainActivity.launchGame(host, host.launchIntent);
+        BestgamesBrainActivity.launch(host, host.launchIntent);
     }
 }

@@ -30,6 +30,6 @@ public final class MomoPopLauncher implements View.OnClickListener {
         // Unlike image, text and url, the back value written here stays on the reused intent for
         // later launches that do not set it.
         this.activity.gameIntent.putExtra("back", "latestgame");
-        LatestgamesActivity.openIntent(this.activity, this.activity.gameIntent);
+        LatestgamesActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

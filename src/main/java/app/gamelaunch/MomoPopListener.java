@@ -26,6 +26,6 @@ public final class MomoPopListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("text", "Momo Pop");
         this.activity.gameIntent.putExtra("url", "https://play.famobi.com/momo-pop/YOUR_FAMOBI_ID");
         // The launch stays last so the helper gets all three extras.
-        HomeActivity.startIntent(this.activity, this.activity.gameIntent);
+        HomeActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

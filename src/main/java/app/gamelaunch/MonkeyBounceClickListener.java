@@ -26,6 +26,6 @@ public final class MonkeyBounceClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmonkey_bounce_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Monkey Bounce");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/monkey-bounce/YOUR_FAMOBI_ID");
-        HomeActivity.launchGame(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

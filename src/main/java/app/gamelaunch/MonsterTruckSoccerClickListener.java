@@ -27,6 +27,6 @@ public final class MonsterTruckSoccerClickListener implements View.OnClickListen
         activity.gameIntent.putExtra("text", "Monster Truck Soccer");
         activity.gameIntent.putExtra("url",
                 "https://html5.gamemonetize.com/sngc6s9q5cf983jdn4u88nd02m7ovzxo/");
-        AllgamesDrivingActivity.launchIntent(activity, activity.gameIntent);
+        AllgamesDrivingActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -24,6 +24,6 @@ public final class MonsterWantsCandyClickListener implements View.OnClickListene
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fmonster_wants_candy.webp?alt=media&token=YOUR_TOKEN");
         activity.gameIntent.putExtra("text", "Monster Wants Candy");
         activity.gameIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/rkXGK1_L?id=YOUR_PARTNER_ID");
-        GzopAdventuregamesActivity.launchIntent(activity, activity.gameIntent);
+        GzopAdventuregamesActivity.launch(activity, activity.gameIntent);
     }
 }

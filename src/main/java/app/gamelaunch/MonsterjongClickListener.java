@@ -28,6 +28,6 @@ public final class MonsterjongClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fmonsterjong.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Monsterjong");
         activity.gameIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/S1-bxXI39?id=YOUR_PROPERTY_ID");
-        GzopStretegygamesActivity.launchGame(activity, activity.gameIntent);
+        GzopStretegygamesActivity.launch(activity, activity.gameIntent);
     }
 }

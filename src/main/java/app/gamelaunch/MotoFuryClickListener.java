@@ -8,7 +8,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Home-screen tile that sends its game through HomeActivity.launchGame, the same helper the Latest
+ * Home-screen tile that sends its game through HomeActivity.launch, the same helper the Latest
  * Games button uses for navigation.
  */
 public final class MotoFuryClickListener implements View.OnClickListener {
@@ -28,6 +28,6 @@ public final class MotoFuryClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffamobi_motofuryteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Moto Fury");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/moto-fury/YOUR_AFFILIATE_ID");
-        HomeActivity.launchGame(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

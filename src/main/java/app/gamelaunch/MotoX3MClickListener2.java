@@ -27,6 +27,6 @@ public final class MotoX3MClickListener2 implements View.OnClickListener {
         // Set on every click. Because the intent is reused, leaving out "back" would keep an
         // earlier value.
         activity.gameIntent.putExtra("back", "latestgame");
-        LatestgamesActivity.launchIntent(activity, activity.gameIntent);
+        LatestgamesActivity.launch(activity, activity.gameIntent);
     }
 }

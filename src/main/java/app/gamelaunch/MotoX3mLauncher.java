@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens Moto X3M in ReadygameActivity through NewgamesActivity.openGame.
+ * Opens Moto X3M in ReadygameActivity through NewgamesActivity.launch.
  */
 public final class MotoX3mLauncher implements View.OnClickListener {
     public final NewgamesActivity activity;
@@ -32,6 +32,6 @@ public final class MotoX3mLauncher implements View.OnClickListener {
         // "back" is set to "newgames" and, being on the shared intent, stays there for later
         // launches from this activity until overwritten.
         newgamesActivity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.openGame(newgamesActivity, newgamesActivity.gameIntent);
+        NewgamesActivity.launch(newgamesActivity, newgamesActivity.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class MotoX3mListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("text", "Moto X3M: Spooky Land");
         // Keys not set here, such as any left by other listeners, keep their earlier values.
         this.activity.gameIntent.putExtra("url", "https://play.gamepix.com/moto-x3m-spooky-land/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxRacingActivity.startIntent(this.activity, this.activity.gameIntent);
+        GameboxRacingActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class MouseJumpClickListener implements View.OnClickListener {
 	  // The same property id is used as the subdomain prefix and as the id parameter. BkemftJ_I
 	  // after /g/ selects this game.
 	  activity.intent.putExtra("url", "https://GAMEZOP_PROPERTY_ID.play.gamezop.com/g/BkemftJ_I?id=GAMEZOP_PROPERTY_ID");
-	  GzopAdventuregamesActivity.openGame(activity, activity.intent);
+	  GzopAdventuregamesActivity.launch(activity, activity.intent);
 	}
  }

@@ -24,9 +24,9 @@ public final class NewBubbleWoodsListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fbubble_woods_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Bubble Woods");
         this.activity.gameIntent.putExtra("url", "https://play.famobi.com/bubble-woods/AFFILIATE_ID");
-        // This is set before launchGame, so the launched screen receives "back" with the value
+        // This is set before launch, so the launched screen receives "back" with the value
         // "newgames".
         this.activity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchGame(this.activity, this.activity.gameIntent);
+        NewgamesActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class NewGamesHookListener implements android.view.View.OnClickList
         // "back" is "newgames" on this path. The key is overwritten on every launch, so only the
         // latest click's value is sent.
         activity.gameIntent.putExtra("back", "newgames");
-        com.ady.allgame.NewgamesActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.NewgamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Launches Candy Burst from NewgamesActivity through its shared gameIntent and launchGame.
+ * Launches Candy Burst from NewgamesActivity through its shared gameIntent and launch.
  */
 public final class NewgamesCandyBurstLaunchListener implements View.OnClickListener {
     public final NewgamesActivity activity;
@@ -31,6 +31,6 @@ public final class NewgamesCandyBurstLaunchListener implements View.OnClickListe
         // Both Newgames listeners set "back" to "newgames". One that skipped it would still
         // inherit the value left on the reused intent.
         activity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchGame(activity, activity.gameIntent);
+        NewgamesActivity.launch(activity, activity.gameIntent);
     }
 }

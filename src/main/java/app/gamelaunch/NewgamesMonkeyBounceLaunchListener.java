@@ -32,6 +32,6 @@ public final class NewgamesMonkeyBounceLaunchListener implements View.OnClickLis
         activity.gameIntent.putExtra("url", "https://play.famobi.com/monkey-bounce/YOUR_AFFILIATE_ID");
         // Written on each click, keeping "back" at "newgames" for this launch.
         activity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchGame(activity, activity.gameIntent);
+        NewgamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 /**
  * Opens Ninja Jump from AllgamesAdventureActivity using the launchIntent shared with Chop Hand.
  * The three puts replace those keys. Every other extra left from a previous click still reaches
- * launchGame.
+ * launch.
  */
 public final class NinjaJumpLauncher implements View.OnClickListener {
     public final AllgamesAdventureActivity activity;
@@ -27,6 +27,6 @@ public final class NinjaJumpLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fninja_jump_force.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Ninja Jump");
         host.launchIntent.putExtra("url", "https://g.shtoss.com/ninja-jump-force/index.html");
-        AllgamesAdventureActivity.launchGame(host, host.launchIntent);
+        AllgamesAdventureActivity.launch(host, host.launchIntent);
     }
 }

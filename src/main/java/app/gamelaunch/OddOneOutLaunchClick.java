@@ -27,6 +27,6 @@ public final class OddOneOutLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fodd_one_out.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Odd One Out");
         this.hostActivity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/Bk4ML6470x?id=YOUR_GAMEZOP_ID");
-        GzopAdventuregamesActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntent);
+        GzopAdventuregamesActivity.launch(this.hostActivity, this.hostActivity.launchIntent);
     }
 }

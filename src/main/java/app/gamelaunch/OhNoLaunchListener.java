@@ -21,11 +21,11 @@ public final class OhNoLaunchListener implements View.OnClickListener {
         a.gameIntent .setClass(a.getApplicationContext(), Readygame2Activity.class);
         SharedPreferences prefs = MyApplication.preferences;
         // These three keys are overwritten on each click, so the last tile clicked decides what
-        // launchGame receives.
+        // launch receives.
         a.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Foh_no.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         a.gameIntent.putExtra("text", "Oh No");
         a.gameIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/BkqTS_1b?id=YOUR_PARTNER_ID");
-        GzopPuzzleLogicActivity.launchGame(a, a.gameIntent);
+        GzopPuzzleLogicActivity.launch(a, a.gameIntent);
 
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens 1 Line in ReadygameActivity by starting it directly, not through an openGame helper.
+ * Opens 1 Line in ReadygameActivity by starting it directly, not through a launch helper.
  */
 public final class OneLineLauncher implements View.OnClickListener {
     public final HotGameActivity activity;

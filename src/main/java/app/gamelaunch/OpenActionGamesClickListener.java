@@ -6,7 +6,7 @@ import com.ady.allgame.GzopActiongamesActivity;
 import com.ady.allgame.HomeActivity;
 
 /**
- * Opens the action games screen through HomeActivity.launchIntent.
+ * Opens the action games screen through HomeActivity.launch.
  */
 public final class OpenActionGamesClickListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -19,6 +19,6 @@ public final class OpenActionGamesClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         // categoryIntent is reused, so setClass replaces any target left from an earlier click.
         activity.categoryIntent.setClass(activity.getApplicationContext(), GzopActiongamesActivity.class);
-        HomeActivity.launchIntent(activity, activity.categoryIntent);
+        HomeActivity.launch(activity, activity.categoryIntent);
     }
 }

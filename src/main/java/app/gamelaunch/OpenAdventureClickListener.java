@@ -20,6 +20,6 @@ public final class OpenAdventureClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeActivity homeActivity = this.activity;
         homeActivity.adventureIntent.setClass(homeActivity.getApplicationContext(), AllgamesAdventureActivity.class);
-        HomeActivity.launchGame(this.activity, this.activity.adventureIntent);
+        HomeActivity.launch(this.activity, this.activity.adventureIntent);
     }
 }

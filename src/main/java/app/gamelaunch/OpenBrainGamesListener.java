@@ -23,7 +23,7 @@ public final class OpenBrainGamesListener implements View.OnClickListener {
         BestgamesActivity bestgamesActivity = this.activity;
         // The label is set before launching. Extras already on the reused intent travel along
         // unchanged.
-        bestgamesActivity.selectionText.setText("select_3");
+        bestgamesActivity.selectionLabel.setText("select_3");
         Intent intent = bestgamesActivity.intent;
         intent.setClass(bestgamesActivity.getApplicationContext(), BestgamesBrainActivity.class);
         ActivityLauncher.launch(bestgamesActivity, intent);

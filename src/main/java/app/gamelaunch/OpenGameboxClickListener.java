@@ -6,7 +6,7 @@ import com.ady.allgame.GameboxActivity;
 import com.ady.allgame.HomeActivity;
 
 /**
- * Writes the literal "select_4" into selectText, then opens GameboxActivity through HomeActivity's
+ * Writes the literal "select_4" into selectionLabel, then opens GameboxActivity through HomeActivity's
  * own gameboxIntent.
  */
 public final class OpenGameboxClickListener implements View.OnClickListener {
@@ -19,8 +19,8 @@ public final class OpenGameboxClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeActivity homeActivity = this.activity;
-        homeActivity.selectText.setText("select_4");
+        homeActivity.selectionLabel.setText("select_4");
         homeActivity.gameboxIntent.setClass(homeActivity.getApplicationContext(), GameboxActivity.class);
-        HomeActivity.launchGame(this.activity, this.activity.gameboxIntent);
+        HomeActivity.launch(this.activity, this.activity.gameboxIntent);
     }
 }

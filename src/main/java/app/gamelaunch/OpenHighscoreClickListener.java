@@ -7,7 +7,7 @@ import com.ady.allgame.HomeActivity;
 
 /**
  * Opens AllgamesHighscoreActivity from HomeActivity using its dedicated highscoreIntent, passed
- * through HomeActivity.openGame.
+ * through HomeActivity.launch.
  */
 public final class OpenHighscoreClickListener implements View.OnClickListener {
 	public final HomeActivity activity;
@@ -21,6 +21,6 @@ public final class OpenHighscoreClickListener implements View.OnClickListener {
 	  // Because this intent is separate, the image, text and url extras on gameIntent do not leak
 	  // in.
 	  activity.highscoreIntent.setClass(activity.getApplicationContext(), AllgamesHighscoreActivity.class);
-	  HomeActivity.openGame(activity, activity.highscoreIntent);
+	  HomeActivity.launch(activity, activity.highscoreIntent);
 	}
  }

@@ -19,6 +19,6 @@ public final class OpenSportsRacingGamesClickListener implements View.OnClickLis
     public final void onClick(View view) {
         // No extras are set, so anything left on categoryIntent by another click goes along.
         activity.categoryIntent.setClass(activity.getApplicationContext(), GzopSportsRacinggamesActivity.class);
-        HomeActivity.launchIntent(activity, activity.categoryIntent);
+        HomeActivity.launch(activity, activity.categoryIntent);
     }
 }

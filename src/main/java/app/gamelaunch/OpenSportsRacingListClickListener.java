@@ -6,7 +6,7 @@ import com.ady.allgame.GzopSportsRacinggamesActivity;
 import com.ady.allgame.HomeActivity;
 
 /**
- * Opens the GzopSportsRacinggamesActivity list from HomeActivity through HomeActivity.openGame. No
+ * Opens the GzopSportsRacinggamesActivity list from HomeActivity through HomeActivity.launch. No
  * extras are added.
  */
 public final class OpenSportsRacingListClickListener implements View.OnClickListener {
@@ -21,6 +21,6 @@ public final class OpenSportsRacingListClickListener implements View.OnClickList
 	  // Uses sportsRacingIntent, which is separate from gameIntent, so game extras set on
 	  // HomeActivity never reach this screen.
 	  activity.sportsRacingIntent.setClass(activity.getApplicationContext(), GzopSportsRacinggamesActivity.class);
-	  HomeActivity.openGame(activity, activity.sportsRacingIntent);
+	  HomeActivity.launch(activity, activity.sportsRacingIntent);
 	}
  }

@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Strategy-screen tile. All three extras below must be written into the screen's reusable
- * gameIntent before launchGame reads it.
+ * gameIntent before launch reads it.
  */
 public final class OrangeRanchClickListener implements View.OnClickListener {
     public final GameboxStrategyActivity activity;
@@ -28,6 +28,6 @@ public final class OrangeRanchClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("url", "https://play.gamepix.com/orange-ranch/embed?sid=YOUR_SITE_ID");
         // Launches through the screen's own helper with the filled intent. Extras put after this
         // call would miss this launch.
-        GameboxStrategyActivity.launchGame(activity, activity.gameIntent);
+        GameboxStrategyActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -24,8 +24,8 @@ public final class OutOfStepClickListener implements View.OnClickListener {
         brainActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fout_of_step.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         brainActivity.gameIntent.putExtra("text", "Out Of Step");
         brainActivity.gameIntent.putExtra("url", "https://g.shtoss.com/out-of-step/index.html");
-        // Called last so openGame gets the intent with the image, title and address already
+        // Called last so launch gets the intent with the image, title and address already
         // attached.
-        BestgamesBrainActivity.openGame(brainActivity, brainActivity.gameIntent);
+        BestgamesBrainActivity.launch(brainActivity, brainActivity.gameIntent);
     }
 }

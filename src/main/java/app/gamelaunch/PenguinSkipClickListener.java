@@ -27,6 +27,6 @@ public final class PenguinSkipClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpenguin_skip.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Penguin Skip");
         activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/HJee0YHZ_E?id=YOUR_GAMEZOP_ID");
-        GzopAdventuregamesActivity.launchGame(activity, activity.gameIntent);
+        GzopAdventuregamesActivity.launch(activity, activity.gameIntent);
     }
 }

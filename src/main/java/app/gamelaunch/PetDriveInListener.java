@@ -27,6 +27,6 @@ public final class PetDriveInListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fpet_drive_in.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("url", "https://play.gamepix.com/pet-drive-in/embed?sid=YOUR_GAMEPIX_SID");
         this.activity.gameIntent.putExtra("text", "Pet Drive In");
-        GameboxPuzzleActivity.startIntent(this.activity, this.activity.gameIntent);
+        GameboxPuzzleActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

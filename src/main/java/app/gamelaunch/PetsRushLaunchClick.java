@@ -27,6 +27,6 @@ public final class PetsRushLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntentPets.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fpets_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntentPets.putExtra("text", "Pets Rush");
         this.hostActivity.launchIntentPets.putExtra("url", "https://play.famobi.com/pets-rush/YOUR_FAMOBI_AFFILIATE_ID");
-        HomeActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntentPets);
+        HomeActivity.launch(this.hostActivity, this.hostActivity.launchIntentPets);
     }
 }

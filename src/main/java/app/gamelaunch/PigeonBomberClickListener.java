@@ -29,6 +29,6 @@ public final class PigeonBomberClickListener implements View.OnClickListener {
 	  intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fpigeon_bomber.webp?alt=media&token=FIREBASE_DOWNLOAD_TOKEN");
 	  activity.intent.putExtra("text", "Pigeon Bomber");
 	  activity.intent.putExtra("url", "https://GAMEZOP_PROPERTY_ID.play.gamezop.com/g/B1bxAYHZO4?id=GAMEZOP_PROPERTY_ID");
-	  GzopAdventuregamesActivity.openGame(activity, activity.intent);
+	  GzopAdventuregamesActivity.launch(activity, activity.intent);
 	}
  }

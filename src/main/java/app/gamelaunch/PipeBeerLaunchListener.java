@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Launcher for Pipe Beer. It fills the shared intent like the others, but it starts
- * ReadygameActivity directly instead of going through a launchGame helper.
+ * ReadygameActivity directly instead of going through a launch helper.
  */
 public final class PipeBeerLaunchListener implements View.OnClickListener {
     public final HotGameActivity activity;
@@ -23,7 +23,7 @@ public final class PipeBeerLaunchListener implements View.OnClickListener {
         a.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fpipe_beer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         a.gameIntent.putExtra("text", "Pipe Beer");
         a.gameIntent.putExtra("url", "https://g.shtoss.com/pipe-beer/index.html");
-        // This is a direct start, so nothing that launchGame does runs for this tile.
+        // This is a direct start, so nothing that launch does runs for this tile.
         a.startActivity(a.gameIntent);
     }
 }

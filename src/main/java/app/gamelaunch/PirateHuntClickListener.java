@@ -28,6 +28,6 @@ public final class PirateHuntClickListener implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fpirate_hunt.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Pirate Hunt");
         activity.intent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/B1gBpzJwqJQ?id=YOUR_GAMEZOP_ID");
-        GzopActiongamesActivity.launchGame(this.activity, activity.intent);
+        GzopActiongamesActivity.launch(this.activity, activity.intent);
     }
 }

@@ -27,6 +27,6 @@ public final class PiratesAndCannonsLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpirates_and_cannons.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Pirates and Cannons");
         host.launchIntent.putExtra("url", "https://play.gamepix.com/pirates-and-cannons/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxStrategyActivity.launchGame(host, host.launchIntent);
+        GameboxStrategyActivity.launch(host, host.launchIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class PiratesMatch3LaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntentPets.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fpirate_cards.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntentPets.putExtra("text", "Pirates! The Match-3");
         this.hostActivity.launchIntentPets.putExtra("url", "https://play.famobi.com/pirates-the-match-3/YOUR_FAMOBI_AFFILIATE_ID");
-        HomeActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntentPets);
+        HomeActivity.launch(this.hostActivity, this.hostActivity.launchIntentPets);
     }
 }

@@ -28,6 +28,6 @@ public final class PixelBrothersLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntent.putExtra("text", "Pixel Brothers");
         // The url extra is passed through as is; the receiving screen gets exactly this string.
         this.hostActivity.launchIntent.putExtra("url", "https://www.gamezop.com/g/41rGO1Gbqe?id=YOUR_GAMEZOP_ID");
-        GzopStretegygamesActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntent);
+        GzopStretegygamesActivity.launch(this.hostActivity, this.hostActivity.launchIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class PixelSlimeClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpixel_slime.webp?alt=media&token=YOUR_STORAGE_TOKEN");
         activity.gameIntent.putExtra("text", "Pixel Slime");
         activity.gameIntent.putExtra("url", "https://your-partner-id.play.gamezop.com/g/Sk728YXJx?id=YOUR_PARTNER_ID");
-        GzopPuzzleLogicActivity.launchIntent(activity, activity.gameIntent);
+        GzopPuzzleLogicActivity.launch(activity, activity.gameIntent);
     }
 }

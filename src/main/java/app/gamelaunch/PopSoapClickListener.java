@@ -27,6 +27,6 @@ public final class PopSoapClickListener implements View.OnClickListener {
         puzzleActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fpop_soap.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         puzzleActivity.gameIntent.putExtra("text", "Pop Soap");
         puzzleActivity.gameIntent.putExtra("url", "https://your-gamezop-property.play.gamezop.com/g/SJX7TGkDq1X?id=YOUR_GAMEZOP_PROPERTY_ID");
-        GzopPuzzleLogicActivity.openGame(puzzleActivity, puzzleActivity.gameIntent);
+        GzopPuzzleLogicActivity.launch(puzzleActivity, puzzleActivity.gameIntent);
     }
 }

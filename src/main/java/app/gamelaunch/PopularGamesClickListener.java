@@ -19,8 +19,8 @@ public final class PopularGamesClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Sets the literal text "select_3" before the next screen is launched.
-        activity.selectorText.setText("select_3");
+        activity.selectionLabel.setText("select_3");
         activity.popularGamesIntent.setClass(activity.getApplicationContext(), PopulargamesActivity.class);
-        HomeActivity.launchGame(activity, activity.popularGamesIntent);
+        HomeActivity.launch(activity, activity.popularGamesIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class PopularGamesMahjongListener implements android.view.View.OnCl
         // "populargame" identifies this screen under "back". Because it is set every time, an
         // older value from another game never survives.
         activity.gameIntent.putExtra("back", "populargame");
-        com.ady.allgame.PopulargamesActivity.openGame(activity, activity.gameIntent);
+        com.ady.allgame.PopulargamesActivity.launch(activity, activity.gameIntent);
     }
 }

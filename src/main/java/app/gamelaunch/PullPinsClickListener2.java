@@ -26,6 +26,6 @@ public final class PullPinsClickListener2 implements View.OnClickListener {
         homeActivity.gameIntent.putExtra("url", "https://play.famobi.com/pull-pins/YOUR_FAMOBI_AFFILIATE_ID");
         // MagicJewelsClickListener also uses home's gameIntent, and the three keys are rewritten
         // on each click.
-        HomeActivity.openGame(homeActivity, homeActivity.gameIntent);
+        HomeActivity.launch(homeActivity, homeActivity.gameIntent);
     }
 }

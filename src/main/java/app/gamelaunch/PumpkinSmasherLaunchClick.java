@@ -28,6 +28,6 @@ public final class PumpkinSmasherLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fpumpkin_smasher.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Pumpkin Smasher");
         this.hostActivity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/rJXlRtBWd4?id=YOUR_GAMEZOP_ID");
-        GzopActiongamesActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntent);
+        GzopActiongamesActivity.launch(this.hostActivity, this.hostActivity.launchIntent);
     }
 }

@@ -19,6 +19,6 @@ public final class PuzzleLogicNavClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         activity.categoryIntent.setClass(activity.getApplicationContext(), GzopPuzzleLogicActivity.class);
-        HomeActivity.launchIntent(activity, activity.categoryIntent);
+        HomeActivity.launch(activity, activity.categoryIntent);
     }
 }

@@ -20,12 +20,12 @@ public final class PuzzlesForKidsClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View v) {
     // The same intent object serves every click, so all three extras are overwritten here before
-    // startGame receives it.
+    // launch receives it.
     activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
     SharedPreferences prefs = MyApplication.preferences;
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpuzzles_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Puzzles for Kids");
     activity.intent.putExtra("url", "https://g.shtoss.com/puzzles-for-kids/index.html");
-    AllgamesEducationActivity.startGame(activity, activity.intent);
+    AllgamesEducationActivity.launch(activity, activity.intent);
   }
 }

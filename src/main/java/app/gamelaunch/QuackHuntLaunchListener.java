@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Launcher for Quack Hunt from the sports and racing list. It sets the same three extras and hands
- * off through the activity's static launchGame.
+ * off through the activity's static launch.
  */
 public final class QuackHuntLaunchListener implements View.OnClickListener {
     public final GzopSportsRacinggamesActivity activity;
@@ -25,6 +25,6 @@ public final class QuackHuntLaunchListener implements View.OnClickListener {
         a.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fquack_hunt.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         a.gameIntent.putExtra("text", "Quack Hunt");
         a.gameIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/SJXbW8smUUx?id=YOUR_PARTNER_ID");
-        GzopSportsRacinggamesActivity.launchGame(a, a.gameIntent);
+        GzopSportsRacinggamesActivity.launch(a, a.gameIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class RabbitPunchClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frabbit_punch.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Rabbit Punch");
         activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/HkxQnLtmJe?id=YOUR_GAMEZOP_ID");
-        GzopActiongamesActivity.launchGame(activity, activity.gameIntent);
+        GzopActiongamesActivity.launch(activity, activity.gameIntent);
     }
 }

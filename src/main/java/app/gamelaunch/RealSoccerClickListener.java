@@ -26,6 +26,6 @@ public final class RealSoccerClickListener implements View.OnClickListener {
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Freal_soccer.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Real Soccer");
     activity.intent.putExtra("url", "https://play.gamepix.com/real-soccer/embed?sid=YOUR_GAMEPIX_SID");
-    GameboxSportActivity.startGame(activity, activity.intent);
+    GameboxSportActivity.launch(activity, activity.intent);
   }
 }

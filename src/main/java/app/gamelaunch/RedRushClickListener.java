@@ -24,6 +24,6 @@ public final class RedRushClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fred_rush.webp?alt=media&token=YOUR_TOKEN");
         activity.gameIntent.putExtra("text", "Red Rush");
         activity.gameIntent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/H16cNf0X6?id=YOUR_PARTNER_ID");
-        GzopArcadegamesActivity.launchIntent(activity, activity.gameIntent);
+        GzopArcadegamesActivity.launch(activity, activity.gameIntent);
     }
 }

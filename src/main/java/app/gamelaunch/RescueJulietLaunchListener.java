@@ -27,6 +27,6 @@ public final class RescueJulietLaunchListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frescue_juliet.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Rescue Juliet");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/4ykgM_yzbcg?id=YOUR_GAMEZOP_ID");
-        GzopPuzzleLogicActivity.openGame(activity, activity.intent);
+        GzopPuzzleLogicActivity.launch(activity, activity.intent);
     }
 }

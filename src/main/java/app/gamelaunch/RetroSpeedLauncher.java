@@ -27,6 +27,6 @@ public final class RetroSpeedLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fretro_speed_two.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Retro Speed");
         host.launchIntent.putExtra("url", "https://g.shtoss.com/retro-speed-2/index.html");
-        AllgamesKidsActivity.launchGame(host, host.launchIntent);
+        AllgamesKidsActivity.launch(host, host.launchIntent);
     }
 }

@@ -24,7 +24,7 @@ public final class RoadRacerClickListener2 implements View.OnClickListener {
         drivingActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         drivingActivity.gameIntent.putExtra("text", "Road Racer");
         drivingActivity.gameIntent.putExtra("url", "https://g.shtoss.com/road-racer/index.html");
-        // The intent is handed to the driving activity's openGame rather than started directly.
-        AllgamesDrivingActivity.openGame(drivingActivity, drivingActivity.gameIntent);
+        // The intent is handed to the driving activity's launch rather than started directly.
+        AllgamesDrivingActivity.launch(drivingActivity, drivingActivity.gameIntent);
     }
 }

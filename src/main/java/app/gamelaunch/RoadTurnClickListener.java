@@ -26,6 +26,6 @@ public final class RoadTurnClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Froad_turn.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
         activity.gameIntent.putExtra("text", "Road Turn");
         activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/oqlljwmcdflb9dmdvvjgqu5yqmkaaojy/");
-        AllgamesDrivingActivity.launchIntent(activity, activity.gameIntent);
+        AllgamesDrivingActivity.launch(activity, activity.gameIntent);
     }
 }

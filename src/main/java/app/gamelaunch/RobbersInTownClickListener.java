@@ -26,6 +26,6 @@ public final class RobbersInTownClickListener implements View.OnClickListener {
         shootingActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Frobbers_in_town.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         shootingActivity.gameIntent.putExtra("text", "Robbers in Town");
         shootingActivity.gameIntent.putExtra("url", "https://g.shtoss.com/robbers-in-town/index.html");
-        AllgamesShootingActivity.openGame(shootingActivity, shootingActivity.gameIntent);
+        AllgamesShootingActivity.launch(shootingActivity, shootingActivity.gameIntent);
     }
 }

@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Opens Robotion from GzopPuzzleLogicActivity. It fills that activity's intent field and passes it
- * to GzopPuzzleLogicActivity.openGame.
+ * to GzopPuzzleLogicActivity.launch.
  */
 public final class RobotionClickListener implements View.OnClickListener {
 	public final GzopPuzzleLogicActivity activity;
@@ -29,6 +29,6 @@ public final class RobotionClickListener implements View.OnClickListener {
 	  // The property id is repeated in the host and the id parameter. B1SlRFrWuN after /g/ selects
 	  // the game.
 	  activity.intent.putExtra("url", "https://GAMEZOP_PROPERTY_ID.play.gamezop.com/g/B1SlRFrWuN?id=GAMEZOP_PROPERTY_ID");
-	  GzopPuzzleLogicActivity.openGame(activity, activity.intent);
+	  GzopPuzzleLogicActivity.launch(activity, activity.intent);
 	}
  }

@@ -27,6 +27,6 @@ public final class RockTheDockClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frock_the_dock.webp?alt=media&token=YOUR_STORAGE_TOKEN");
         activity.gameIntent.putExtra("text", "Rock The Dock");
         activity.gameIntent.putExtra("url", "https://your-partner-id.play.gamezop.com/g/EJoezu1MWqg?id=YOUR_PARTNER_ID");
-        GzopArcadegamesActivity.launchIntent(activity, activity.gameIntent);
+        GzopArcadegamesActivity.launch(activity, activity.gameIntent);
     }
 }

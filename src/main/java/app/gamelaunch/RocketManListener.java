@@ -27,6 +27,6 @@ public final class RocketManListener implements View.OnClickListener {
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Frocket_man.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Rocket Man");
         this.activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SyXuN7W1F?id=YOUR_GAMEZOP_ID");
-        GzopActiongamesActivity.startIntent(this.activity, this.activity.gameIntent);
+        GzopActiongamesActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

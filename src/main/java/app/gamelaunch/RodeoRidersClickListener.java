@@ -30,6 +30,6 @@ public final class RodeoRidersClickListener implements View.OnClickListener {
         // The back value "newgames" names this screen and must match what the other launchers on
         // this screen send.
         activity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchIntent(activity, activity.gameIntent);
+        NewgamesActivity.launch(activity, activity.gameIntent);
     }
 }

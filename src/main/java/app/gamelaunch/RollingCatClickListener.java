@@ -27,6 +27,6 @@ public final class RollingCatClickListener implements View.OnClickListener {
         allgamesKidsActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frolling_cat.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         allgamesKidsActivity.gameIntent.putExtra("text", "Rolling Cat");
         allgamesKidsActivity.gameIntent.putExtra("url", "https://g.shtoss.com/rolling-cat/index.html");
-        AllgamesKidsActivity.launchIntent(allgamesKidsActivity, allgamesKidsActivity.gameIntent);
+        AllgamesKidsActivity.launch(allgamesKidsActivity, allgamesKidsActivity.gameIntent);
     }
 }

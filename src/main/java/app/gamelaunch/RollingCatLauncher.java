@@ -30,6 +30,6 @@ public final class RollingCatLauncher implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://g.shtoss.com/rolling-cat/index.html");
         // Only image, text and url are replaced. Extras from earlier launches under other keys
         // remain.
-        BestgamesPuzzleActivity.openIntent(this.activity, this.activity.gameIntent);
+        BestgamesPuzzleActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

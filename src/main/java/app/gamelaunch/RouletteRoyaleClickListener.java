@@ -27,6 +27,6 @@ public final class RouletteRoyaleClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("text", "Roulette Royale");
         activity.gameIntent.putExtra("url",
                 "https://g.shtoss.com/roulette-royale/index.html");
-        BestgamesPuzzleActivity.launchIntent(activity, activity.gameIntent);
+        BestgamesPuzzleActivity.launch(activity, activity.gameIntent);
     }
 }

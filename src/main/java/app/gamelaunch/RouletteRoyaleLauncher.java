@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens Roulette Royale in ReadygameActivity through BestgamesBrainActivity.openGame.
+ * Opens Roulette Royale in ReadygameActivity through BestgamesBrainActivity.launch.
  */
 public final class RouletteRoyaleLauncher implements View.OnClickListener {
     public final BestgamesBrainActivity activity;
@@ -29,6 +29,6 @@ public final class RouletteRoyaleLauncher implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/catalog-bucket.example/o/AllGameImages%2Froulette_royale.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         bestgamesBrainActivity.gameIntent.putExtra("text", "Roulette Royale");
         bestgamesBrainActivity.gameIntent.putExtra("url", "https://g.shtoss.com/roulette-royale/index.html");
-        BestgamesBrainActivity.openGame(bestgamesBrainActivity, bestgamesBrainActivity.gameIntent);
+        BestgamesBrainActivity.launch(bestgamesBrainActivity, bestgamesBrainActivity.gameIntent);
     }
 }

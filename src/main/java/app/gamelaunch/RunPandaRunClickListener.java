@@ -27,6 +27,6 @@ public final class RunPandaRunClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("text", "Run Panda Run");
         activity.gameIntent.putExtra("url",
                 "https://g.shtoss.com/run-panda-run/index.html");
-        AllgamesKidsActivity.launchIntent(activity, activity.gameIntent);
+        AllgamesKidsActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class RunRoyale3DClickListener implements View.OnClickListener {
         // "back" is "newgames" here, the same as in CannonBalls3DClickListener, so both games
         // opened from this list carry the same value.
         newGamesActivity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.openGame(newGamesActivity, newGamesActivity.gameIntent);
+        NewgamesActivity.launch(newGamesActivity, newGamesActivity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class SaucerDodgeClickListener implements View.OnClickListener {
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsaucer_dodge.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Saucer Dodge");
     activity.intent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/B1Gbjphf_gZ?id=YOUR_PARTNER_ID");
-    GzopAdventuregamesActivity.startGame(activity, activity.intent);
+    GzopAdventuregamesActivity.launch(activity, activity.intent);
   }
 }

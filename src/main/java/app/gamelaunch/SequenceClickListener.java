@@ -27,6 +27,6 @@ public final class SequenceClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("text", "Sequence");
         activity.gameIntent.putExtra("url",
                 "https://g.shtoss.com/sequence/index.html");
-        BestgamesBrainActivity.launchIntent(activity, activity.gameIntent);
+        BestgamesBrainActivity.launch(activity, activity.gameIntent);
     }
 }

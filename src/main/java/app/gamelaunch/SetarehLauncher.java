@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens Setareh in ReadygameActivity through BestgamesTimingActivity.openGame.
+ * Opens Setareh in ReadygameActivity through BestgamesTimingActivity.launch.
  */
 public final class SetarehLauncher implements View.OnClickListener {
     public final BestgamesTimingActivity activity;
@@ -29,6 +29,6 @@ public final class SetarehLauncher implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/catalog-bucket.example/o/AllGameImages%2Fsetareh.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         bestgamesTimingActivity.gameIntent.putExtra("text", "Setareh");
         bestgamesTimingActivity.gameIntent.putExtra("url", "https://g.shtoss.com/setareh/index.html");
-        BestgamesTimingActivity.openGame(bestgamesTimingActivity, bestgamesTimingActivity.gameIntent);
+        BestgamesTimingActivity.launch(bestgamesTimingActivity, bestgamesTimingActivity.gameIntent);
     }
 }

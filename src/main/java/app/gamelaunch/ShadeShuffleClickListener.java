@@ -26,6 +26,6 @@ public final class ShadeShuffleClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fshade_shuffle.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Shade Shuffle");
         activity.gameIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SyFcNzAX6?id=YOUR_GAMEZOP_ID");
-        GzopArcadegamesActivity.launchGame(activity, activity.gameIntent);
+        GzopArcadegamesActivity.launch(activity, activity.gameIntent);
     }
 }

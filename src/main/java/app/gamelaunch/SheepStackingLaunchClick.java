@@ -28,6 +28,6 @@ public final class SheepStackingLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fsheep_stacking.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Sheep Stacking");
         this.hostActivity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/V1IZG_1f-qg?id=YOUR_GAMEZOP_ID");
-        GzopArcadegamesActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntent);
+        GzopArcadegamesActivity.launch(this.hostActivity, this.hostActivity.launchIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class SheriffsWrathLaunchListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsheriffs_wrath.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Sheriff's Wrath");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/BJlMwGUY_yl?id=YOUR_GAMEZOP_ID");
-        GzopActiongamesActivity.openGame(activity, activity.intent);
+        GzopActiongamesActivity.launch(activity, activity.intent);
     }
 }

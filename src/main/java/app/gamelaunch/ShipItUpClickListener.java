@@ -26,6 +26,6 @@ public final class ShipItUpClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("text", "Ship It Up!");
         activity.gameIntent.putExtra("url", "https://your-partner-id.play.gamezop.com/g/rJybo6nfdgb?id=YOUR_PARTNER_ID");
         // The launch goes last, because extras added after this call would not reach this start.
-        GzopStretegygamesActivity.launchIntent(activity, activity.gameIntent);
+        GzopStretegygamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -19,6 +19,6 @@ public final class ShootingGamesListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.activity.categoryIntent.setClass(this.activity.getApplicationContext(), AllgamesShootingActivity.class);
-        HomeActivity.startIntent(this.activity, this.activity.categoryIntent);
+        HomeActivity.launch(this.activity, this.activity.categoryIntent);
     }
 }

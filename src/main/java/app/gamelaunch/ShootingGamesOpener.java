@@ -21,6 +21,6 @@ public final class ShootingGamesOpener implements View.OnClickListener {
         // category screen is opened.
         this.activity.selectionLabel.setText("select_2");
         this.activity.categoryIntent.setClass(this.activity.getApplicationContext(), AllgamesShootingActivity.class);
-        AllgamesActivity.openIntent(this.activity, this.activity.categoryIntent);
+        AllgamesActivity.launch(this.activity, this.activity.categoryIntent);
     }
 }

@@ -28,6 +28,6 @@ public final class SkillShotClickListener implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fskill_shot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Skill Shot");
         activity.intent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/ByvOVQZkK?id=YOUR_GAMEZOP_ID");
-        GzopArcadegamesActivity.launchGame(this.activity, activity.intent);
+        GzopArcadegamesActivity.launch(this.activity, activity.intent);
     }
 }

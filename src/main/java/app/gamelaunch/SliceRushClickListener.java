@@ -25,7 +25,7 @@ public final class SliceRushClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("text", "Slice Rush");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/slice-rush/YOUR_FAMOBI_AFFILIATE_ID");
         // Starts with the platform call directly, unlike the other listeners, which go through a
-        // launchIntent helper.
+        // launch helper.
         activity.startActivity(activity.gameIntent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens Slice Rush in ReadygameActivity through HomeActivity.openGame.
+ * Opens Slice Rush in ReadygameActivity through HomeActivity.launch.
  */
 public final class SliceRushLauncher implements View.OnClickListener {
     public final HomeActivity activity;
@@ -29,6 +29,6 @@ public final class SliceRushLauncher implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/catalog-bucket.example/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         homeActivity.gameIntent.putExtra("text", "Slice Rush");
         homeActivity.gameIntent.putExtra("url", "https://play.famobi.com/slice-rush/YOUR_FAMOBI_ID");
-        HomeActivity.openGame(homeActivity, homeActivity.gameIntent);
+        HomeActivity.launch(homeActivity, homeActivity.gameIntent);
     }
 }

@@ -23,9 +23,9 @@ public final class SlidingBricksClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fsliding_bricks.jpg?alt=media&token=YOUR_TOKEN");
         activity.gameIntent.putExtra("text", "Sliding Bricks");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/sliding-bricks/index.html");
-        // Order of the puts does not matter; only the intent's state when launchIntent runs
+        // Order of the puts does not matter; only the intent's state when launch runs
         // counts.
         activity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchIntent(activity, activity.gameIntent);
+        NewgamesActivity.launch(activity, activity.gameIntent);
     }
 }

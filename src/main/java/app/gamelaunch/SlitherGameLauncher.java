@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens Slither Game in ReadygameActivity by starting it directly, not through an openGame helper.
+ * Opens Slither Game in ReadygameActivity by starting it directly, not through a launch helper.
  */
 public final class SlitherGameLauncher implements View.OnClickListener {
     public final HotGameActivity activity;

@@ -28,6 +28,6 @@ public final class SnackTimeClickListener implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fsnack_time_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Snack Time");
         activity.intent.putExtra("url", "https://play.gamepix.com/snack-time/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxStrategyActivity.launchGame(this.activity, activity.intent);
+        GameboxStrategyActivity.launch(this.activity, activity.intent);
     }
 }

@@ -20,13 +20,13 @@ public final class SoccerLaunchClick implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // The application context only supplies the package for the component name; the launch
-        // itself goes through openReadyGame below.
+        // itself goes through launch below.
         this.hostActivity.launchIntent.setClass(this.hostActivity.getApplicationContext(), ReadygameActivity.class);
         // Unused read of the app's shared preferences
         SharedPreferences preferences = MyApplication.preferences;
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fsoccer.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Soccer");
         this.hostActivity.launchIntent.putExtra("url", "https://play.gamepix.com/soccer/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxSportActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntent);
+        GameboxSportActivity.launch(this.hostActivity, this.hostActivity.launchIntent);
     }
 }

@@ -24,7 +24,7 @@ public final class SokoboomClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsokoboom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Sokoboom");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/sokoboom/index.html");
-        // This starts the activity directly instead of going through a launchGame helper like the
+        // This starts the activity directly instead of going through a launch helper like the
         // other listeners, so only startActivity runs here.
         activity.startActivity(activity.gameIntent);
     }

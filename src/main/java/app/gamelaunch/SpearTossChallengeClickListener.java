@@ -27,6 +27,6 @@ public final class SpearTossChallengeClickListener implements View.OnClickListen
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/spear-toss-challenge/index.html");
         // Must follow the extras, because values put afterwards would not reach the started
         // screen.
-        AllgamesShootingActivity.launchIntent(activity, activity.gameIntent);
+        AllgamesShootingActivity.launch(activity, activity.gameIntent);
     }
 }

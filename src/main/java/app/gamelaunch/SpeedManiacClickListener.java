@@ -30,6 +30,6 @@ public final class SpeedManiacClickListener implements View.OnClickListener {
       intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fspeed_maniac.png?alt=media&token=FIREBASE_DOWNLOAD_TOKEN");
       activity.intent.putExtra("text", "Speed Maniac");
       activity.intent.putExtra("url", "https://play.gamepix.com/speed-maniac/embed?sid=GAMEPIX_SITE_ID");
-      GameboxRacingActivity.openGame(activity, activity.intent);
+      GameboxRacingActivity.launch(activity, activity.intent);
    }
 }

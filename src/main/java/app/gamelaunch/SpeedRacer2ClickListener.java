@@ -30,6 +30,6 @@ public final class SpeedRacer2ClickListener implements View.OnClickListener {
 	  // Only some listeners set back. On this shared intent the value stays for any later launch
 	  // that doesn't overwrite it.
 	  activity.intent.putExtra("back", "latestgame");
-	  LatestgamesActivity.openGame(activity, activity.intent);
+	  LatestgamesActivity.launch(activity, activity.intent);
 	}
  }

@@ -25,7 +25,7 @@ public final class SpeedRacer2ClickListener2 implements View.OnClickListener {
         hotGameActivity.gameIntent.putExtra("text", "Speed Racer 2");
         hotGameActivity.gameIntent.putExtra("url", "https://g.shtoss.com/speed-racer-2/index.html");
         // Unlike the other game listeners, this starts the activity directly instead of going
-        // through a static openGame helper.
+        // through a static launch helper.
         hotGameActivity.startActivity(hotGameActivity.gameIntent);
     }
 }

@@ -20,12 +20,12 @@ public final class SpeedRacingClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View v) {
     // The target class and the image, text and url extras are replaced on each click, then the
-    // intent goes to startGame.
+    // intent goes to launch.
     activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
     SharedPreferences prefs = MyApplication.preferences;
     activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fspeed_racing.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     activity.intent.putExtra("text", "Speed Racing");
     activity.intent.putExtra("url", "https://g.shtoss.com/speed-racing/index.html");
-    AllgamesKidsActivity.startGame(activity, activity.intent);
+    AllgamesKidsActivity.launch(activity, activity.intent);
   }
 }

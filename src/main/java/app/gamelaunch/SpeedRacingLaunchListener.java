@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Launcher for Speed Racing from the driving list. It targets ReadygameActivity and sets image,
- * title and URL before calling launchGame.
+ * title and URL before calling launch.
  */
 public final class SpeedRacingLaunchListener implements View.OnClickListener {
     public final AllgamesDrivingActivity activity;
@@ -25,6 +25,6 @@ public final class SpeedRacingLaunchListener implements View.OnClickListener {
         a.gameIntent.putExtra("text", "Speed Racing");
         a.gameIntent.putExtra("url", "https://g.shtoss.com/speed-racing/index.html");
 
-        AllgamesDrivingActivity.launchGame(a, a.gameIntent);
+        AllgamesDrivingActivity.launch(a, a.gameIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class StackColorsClickListener implements View.OnClickListener {
         // Every tile on this screen must set this key. A tile that skipped it would still send
         // "newgames" left over from an earlier tap.
         activity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchGame(activity, activity.gameIntent);
+        NewgamesActivity.launch(activity, activity.gameIntent);
     }
 }

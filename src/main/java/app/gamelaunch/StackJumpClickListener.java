@@ -26,6 +26,6 @@ public final class StackJumpClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fstack_jump.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Stack Jump");
         activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/ca56n5vqjh3ohjbsonjzop0r9mo59y9m/");
-        AllgamesAdventureActivity.launchGame(activity, activity.gameIntent);
+        AllgamesAdventureActivity.launch(activity, activity.gameIntent);
     }
 }

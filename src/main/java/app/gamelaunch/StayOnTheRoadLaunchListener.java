@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Launcher for Stay On The Road from the arcade list. It follows the same order: set the target
- * class, set three extras, then call launchGame.
+ * class, set three extras, then call launch.
  */
 public final class StayOnTheRoadLaunchListener implements View.OnClickListener {
     public final GzopArcadegamesActivity activity;
@@ -25,6 +25,6 @@ public final class StayOnTheRoadLaunchListener implements View.OnClickListener {
         a.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fstay_on_the_road.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         a.gameIntent.putExtra("text", "Stay On The Road");
         a.gameIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/HJ-72IFXyg?id=YOUR_PARTNER_ID");
-        GzopArcadegamesActivity.launchGame(a, a.gameIntent);
+        GzopArcadegamesActivity.launch(a, a.gameIntent);
     }
 }

@@ -30,6 +30,6 @@ public final class StickmanSniper3Launcher implements View.OnClickListener {
         this.activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/46umfc49bzgl2nf80gm60x2r7puy2746/");
         // Image, text and url replace whatever the previous adventure launch set. Other extras are
         // left untouched.
-        AllgamesAdventureActivity.openIntent(this.activity, this.activity.gameIntent);
+        AllgamesAdventureActivity.launch(this.activity, this.activity.gameIntent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens Stickman War in ReadygameActivity through AllgamesAdventureActivity.openGame.
+ * Opens Stickman War in ReadygameActivity through AllgamesAdventureActivity.launch.
  */
 public final class StickmanWarLauncher implements View.OnClickListener {
     public final AllgamesAdventureActivity activity;
@@ -29,6 +29,6 @@ public final class StickmanWarLauncher implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/catalog-bucket.example/o/AllGameImages%2Fstickman_war.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         allgamesAdventureActivity.gameIntent.putExtra("text", "Stickman War");
         allgamesAdventureActivity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/x2z5jicm546h5i0oje0mfy8w1l1sefrb/");
-        AllgamesAdventureActivity.openGame(allgamesAdventureActivity, allgamesAdventureActivity.gameIntent);
+        AllgamesAdventureActivity.launch(allgamesAdventureActivity, allgamesAdventureActivity.gameIntent);
     }
 }

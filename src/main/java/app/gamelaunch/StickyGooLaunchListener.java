@@ -27,6 +27,6 @@ public final class StickyGooLaunchListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsticky_goo.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Sticky Goo");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/rJJMVIa8p-x?id=YOUR_GAMEZOP_ID");
-        GzopAdventuregamesActivity.openGame(activity, activity.intent);
+        GzopAdventuregamesActivity.launch(activity, activity.intent);
     }
 }

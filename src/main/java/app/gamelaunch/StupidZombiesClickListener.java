@@ -30,6 +30,6 @@ public final class StupidZombiesClickListener implements android.view.View.OnCli
 	  // This intent is reused, so back stays on it after this launch. Both listeners shown here
 	  // write the same value.
 	  activity.intent.putExtra("back", "newgames");
-	  NewgamesActivity.openGame(activity, activity.intent);
+	  NewgamesActivity.launch(activity, activity.intent);
 	}
  }

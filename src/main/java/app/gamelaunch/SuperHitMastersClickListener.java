@@ -27,6 +27,6 @@ public final class SuperHitMastersClickListener implements View.OnClickListener 
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsuper_hitmasters.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Super HitMasters");
         activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/dbw075jc1l806ljs2z1tb69gl1rtb3up/");
-        AllgamesAdventureActivity.launchGame(activity, activity.gameIntent);
+        AllgamesAdventureActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -23,6 +23,6 @@ public final class SuperNeonBallClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fsuper_neon_ball.jpg?alt=media&token=YOUR_TOKEN");
         activity.gameIntent.putExtra("text", "Super Neon Ball");
         activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/nsvw98y6e61iuekrmvqg35j77xwiguy4/");
-        AllgamesAdventureActivity.launchIntent(activity, activity.gameIntent);
+        AllgamesAdventureActivity.launch(activity, activity.gameIntent);
     }
 }

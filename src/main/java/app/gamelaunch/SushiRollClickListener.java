@@ -23,6 +23,6 @@ public final class SushiRollClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Ffamobi_sushirollteaser.jpg?alt=media&token=YOUR_TOKEN");
         activity.gameIntent.putExtra("text", "Sushi Roll");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/sushi-roll/YOUR_FAMOBI_ID");
-        HomeActivity.launchIntent(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -28,6 +28,6 @@ public final class SweetyMahjongLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fsweety_mahjong.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Sweety Mahjong");
         this.hostActivity.launchIntent.putExtra("url", "https://play.gamepix.com/sweety-mahjong/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxPuzzleActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntent);
+        GameboxPuzzleActivity.launch(this.hostActivity, this.hostActivity.launchIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class SwooopClickListener implements View.OnClickListener {
         newgamesActivity.gameIntent.putExtra("url", "https://play.famobi.com/swooop/YOUR_AFFILIATE_ID");
         // Same "newgames" tag as the other listeners of this screen.
         newgamesActivity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchIntent(newgamesActivity, newgamesActivity.gameIntent);
+        NewgamesActivity.launch(newgamesActivity, newgamesActivity.gameIntent);
     }
 }

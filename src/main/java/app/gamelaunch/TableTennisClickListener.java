@@ -8,7 +8,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Hot-games tile. Unlike the other tiles, it calls startActivity itself instead of a launchGame
+ * Hot-games tile. Unlike the other tiles, it calls startActivity itself instead of a launch
  * helper, so the intent goes straight to ReadygameActivity.
  */
 public final class TableTennisClickListener implements View.OnClickListener {

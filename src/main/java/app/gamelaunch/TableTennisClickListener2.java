@@ -31,6 +31,6 @@ public final class TableTennisClickListener2 implements View.OnClickListener {
         // This list screen also sets a "back" tag, here "latestgame". The value stays on the
         // reused intent for later launches.
         latestgamesActivity.gameIntent.putExtra("back", "latestgame");
-        LatestgamesActivity.launchIntent(latestgamesActivity, latestgamesActivity.gameIntent);
+        LatestgamesActivity.launch(latestgamesActivity, latestgamesActivity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class TableTennisLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntentPets.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntentPets.putExtra("text", "Table Tennis World Tour");
         this.hostActivity.launchIntentPets.putExtra("url", "https://play.famobi.com/table-tennis-world-tour/YOUR_FAMOBI_AFFILIATE_ID");
-        HomeActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntentPets);
+        HomeActivity.launch(this.hostActivity, this.hostActivity.launchIntentPets);
     }
 }

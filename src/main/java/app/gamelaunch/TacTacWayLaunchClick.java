@@ -27,6 +27,6 @@ public final class TacTacWayLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ftac_tac_way.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntent.putExtra("text", "Tac Tac Way");
         this.hostActivity.launchIntent.putExtra("url", "https://play.gamepix.com/tac-tac-way/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxPuzzleActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntent);
+        GameboxPuzzleActivity.launch(this.hostActivity, this.hostActivity.launchIntent);
     }
 }

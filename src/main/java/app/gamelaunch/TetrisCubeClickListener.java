@@ -28,6 +28,6 @@ public final class TetrisCubeClickListener implements View.OnClickListener {
         bestgamesFunActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftetris_cube.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         bestgamesFunActivity.gameIntent.putExtra("text", "Tetris Cube");
         bestgamesFunActivity.gameIntent.putExtra("url", "https://g.shtoss.com/tetris-cube/index.html");
-        BestgamesFunActivity.launchIntent(bestgamesFunActivity, bestgamesFunActivity.gameIntent);
+        BestgamesFunActivity.launch(bestgamesFunActivity, bestgamesFunActivity.gameIntent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens The Operators in ReadygameActivity through BestgamesPuzzleActivity.openGame.
+ * Opens The Operators in ReadygameActivity through BestgamesPuzzleActivity.launch.
  */
 public final class TheOperatorsLauncher implements View.OnClickListener {
     public final BestgamesPuzzleActivity activity;
@@ -29,6 +29,6 @@ public final class TheOperatorsLauncher implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/catalog-bucket.example/o/AllGameImages%2Fthe_operators.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         bestgamesPuzzleActivity.gameIntent.putExtra("text", "The Operators");
         bestgamesPuzzleActivity.gameIntent.putExtra("url", "https://g.gamegirl.co/the-operators/index.html");
-        BestgamesPuzzleActivity.openGame(bestgamesPuzzleActivity, bestgamesPuzzleActivity.gameIntent);
+        BestgamesPuzzleActivity.launch(bestgamesPuzzleActivity, bestgamesPuzzleActivity.gameIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class ThreeDChessLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntentNew.putExtra("text", "3D Chess");
         this.hostActivity.launchIntentNew.putExtra("url", "https://play.famobi.com/3d-chess/YOUR_FAMOBI_AFFILIATE_ID");
         this.hostActivity.launchIntentNew.putExtra("back", "newgames");
-        NewgamesActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntentNew);
+        NewgamesActivity.launch(this.hostActivity, this.hostActivity.launchIntentNew);
     }
 }

@@ -28,6 +28,6 @@ public final class TicTacToeClickListener implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Ftic_tac_toe.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Tic Tac Toe");
         activity.intent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/H1WmafkP9JQ?id=YOUR_GAMEZOP_ID");
-        GzopStretegygamesActivity.launchGame(this.activity, activity.intent);
+        GzopStretegygamesActivity.launch(this.activity, activity.intent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens Time To Park 2 in ReadygameActivity through AllgamesDrivingActivity.openGame.
+ * Opens Time To Park 2 in ReadygameActivity through AllgamesDrivingActivity.launch.
  */
 public final class TimeToParkLauncher implements View.OnClickListener {
     public final AllgamesDrivingActivity activity;
@@ -29,6 +29,6 @@ public final class TimeToParkLauncher implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/catalog-bucket.example/o/AllGameImages%2Ftime_to_park_2.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         allgamesDrivingActivity.gameIntent.putExtra("text", "Time To Park 2");
         allgamesDrivingActivity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/qpcsu1782uqgwc4puu5r3gm9jb5hcmh2/");
-        AllgamesDrivingActivity.openGame(allgamesDrivingActivity, allgamesDrivingActivity.gameIntent);
+        AllgamesDrivingActivity.launch(allgamesDrivingActivity, allgamesDrivingActivity.gameIntent);
     }
 }

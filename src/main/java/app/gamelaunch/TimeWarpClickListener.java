@@ -26,6 +26,6 @@ public final class TimeWarpClickListener implements View.OnClickListener {
         strategyActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Ftime_warp.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         strategyActivity.gameIntent.putExtra("text", "Time Warp");
         strategyActivity.gameIntent.putExtra("url", "https://your-gamezop-property.play.gamezop.com/g/BkEv3wn-t?id=YOUR_GAMEZOP_PROPERTY_ID");
-        GzopStretegygamesActivity.openGame(strategyActivity, strategyActivity.gameIntent);
+        GzopStretegygamesActivity.launch(strategyActivity, strategyActivity.gameIntent);
     }
 }

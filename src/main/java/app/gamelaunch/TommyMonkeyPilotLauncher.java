@@ -27,6 +27,6 @@ public final class TommyMonkeyPilotLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftommy_the_monkey_pilot.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Tommy the Monkey Pilot");
         host.launchIntent.putExtra("url", "https://play.gamepix.com/tommy-the-monkey-pilot/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxArcadeActivity.launchGame(host, host.launchIntent);
+        GameboxArcadeActivity.launch(host, host.launchIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class TotemiaCursedClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("text", "Totemia Cursed");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/totemia-cursed-marbles/YOUR_AFFILIATE_ID");
         // No "back" extra is put here, unlike the latest, new and popular list tiles.
-        HomeActivity.launchGame(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

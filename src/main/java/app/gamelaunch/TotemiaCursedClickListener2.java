@@ -23,6 +23,6 @@ public final class TotemiaCursedClickListener2 implements View.OnClickListener {
         // Only this string is passed as the title, whatever names the image and link use.
         activity.gameIntent.putExtra("text", "Totemia Cursed");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/totemia-cursed-marbles/YOUR_FAMOBI_ID");
-        HomeActivity.launchIntent(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -30,6 +30,6 @@ public final class TowerCrash3DClickListener implements View.OnClickListener {
         // The back value "latestgame" names this screen. Extras stay on the reused intent until
         // they are overwritten.
         activity.gameIntent.putExtra("back", "latestgame");
-        LatestgamesActivity.launchIntent(activity, activity.gameIntent);
+        LatestgamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class TowerCrash3DLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntentPets.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_towercrash3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.hostActivity.launchIntentPets.putExtra("text", "Tower Crash 3D");
         this.hostActivity.launchIntentPets.putExtra("url", "https://play.famobi.com/tower-crash-3d/YOUR_FAMOBI_AFFILIATE_ID");
-        HomeActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntentPets);
+        HomeActivity.launch(this.hostActivity, this.hostActivity.launchIntentPets);
     }
 }

@@ -27,6 +27,6 @@ public final class TowerManiaLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftower_mania.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Tower Mania");
         host.launchIntent.putExtra("url", "https://play.gamepix.com/tower-mania/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxArcadeActivity.launchGame(host, host.launchIntent);
+        GameboxArcadeActivity.launch(host, host.launchIntent);
     }
 }

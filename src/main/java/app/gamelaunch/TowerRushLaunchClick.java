@@ -29,6 +29,6 @@ public final class TowerRushLaunchClick implements View.OnClickListener {
         // "back" is set on the host's persistent intent and never removed here, so it stays on
         // every later launch through this same intent.
         this.hostActivity.launchIntent.putExtra("back", "latestgame");
-        LatestgamesActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntent);
+        LatestgamesActivity.launch(this.hostActivity, this.hostActivity.launchIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class TowerTwistClickListener implements View.OnClickListener {
 	  intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Ftower_twist.webp?alt=media&token=FIREBASE_DOWNLOAD_TOKEN");
 	  activity.intent.putExtra("text", "Tower Twist");
 	  activity.intent.putExtra("url", "https://GAMEZOP_PROPERTY_ID.play.gamezop.com/g/HJT46GkPcy7?id=GAMEZOP_PROPERTY_ID");
-	  GzopArcadegamesActivity.openGame(activity, activity.intent);
+	  GzopArcadegamesActivity.launch(activity, activity.intent);
 	}
  }

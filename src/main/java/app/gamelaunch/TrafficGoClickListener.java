@@ -29,6 +29,6 @@ public final class TrafficGoClickListener implements View.OnClickListener {
         allgamesDrivingActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftraffic_g.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         allgamesDrivingActivity.gameIntent.putExtra("text", "Traffic Go");
         allgamesDrivingActivity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/mndo8o772n7tdhh71sska9ztqfssaz3w/");
-        AllgamesDrivingActivity.launchIntent(allgamesDrivingActivity, allgamesDrivingActivity.gameIntent);
+        AllgamesDrivingActivity.launch(allgamesDrivingActivity, allgamesDrivingActivity.gameIntent);
     }
 }

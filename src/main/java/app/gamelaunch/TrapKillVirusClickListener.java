@@ -28,6 +28,6 @@ public final class TrapKillVirusClickListener implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Ftrap_kill_virus.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Trap & Kill Virus");
         activity.intent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/ByAWPfLYdJx?id=YOUR_GAMEZOP_ID");
-        GzopPuzzleLogicActivity.launchGame(this.activity, activity.intent);
+        GzopPuzzleLogicActivity.launch(this.activity, activity.intent);
     }
 }

@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Opens Trials Ride from NewgamesActivity using the activity's shared intent and
- * NewgamesActivity.openGame.
+ * NewgamesActivity.launch.
  */
 public final class TrialsRideClickListener implements android.view.View.OnClickListener {
 	public final NewgamesActivity activity;
@@ -30,6 +30,6 @@ public final class TrialsRideClickListener implements android.view.View.OnClickL
 	  activity.intent.putExtra("text", "Trials Ride");
 	  activity.intent.putExtra("url", "https://1000webgames.com/games/trialsride/html5/");
 	  activity.intent.putExtra("back", "newgames");
-	  NewgamesActivity.openGame(activity, activity.intent);
+	  NewgamesActivity.launch(activity, activity.intent);
 	}
  }

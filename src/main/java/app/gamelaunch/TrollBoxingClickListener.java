@@ -29,6 +29,6 @@ public final class TrollBoxingClickListener implements View.OnClickListener {
 	  // GAMEZOP_PROPERTY_ID appears twice, in the host prefix and in the id query parameter. The
 	  // path segment after /g/ selects the game.
 	  activity.intent.putExtra("url", "https://GAMEZOP_PROPERTY_ID.play.gamezop.com/g/Hy2xAKHb_V?id=GAMEZOP_PROPERTY_ID");
-	  GzopActiongamesActivity.openGame(activity, activity.intent);
+	  GzopActiongamesActivity.launch(activity, activity.intent);
 	}
  }

@@ -29,6 +29,6 @@ public final class TruckTrialsClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("text", "Truck Trials");
         activity.gameIntent.putExtra("url", "https://gemioli.com/hooligans/");
         activity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchGame(activity, activity.gameIntent);
+        NewgamesActivity.launch(activity, activity.gameIntent);
     }
 }

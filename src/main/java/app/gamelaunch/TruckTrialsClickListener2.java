@@ -27,6 +27,6 @@ public final class TruckTrialsClickListener2 implements View.OnClickListener {
         // Each click overwrites "back". Because the intent is shared, leaving it out would keep a
         // stale origin.
         activity.gameIntent.putExtra("back", "populargame");
-        PopulargamesActivity.launchIntent(activity, activity.gameIntent);
+        PopulargamesActivity.launch(activity, activity.gameIntent);
     }
 }

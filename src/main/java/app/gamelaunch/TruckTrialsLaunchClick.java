@@ -27,7 +27,7 @@ public final class TruckTrialsLaunchClick implements View.OnClickListener {
         this.hostActivity.launchIntent.putExtra("text", "Truck Trials Teaser");
         this.hostActivity.launchIntent.putExtra("url", "https://play.famobi.com/truck-trials/YOUR_FAMOBI_AFFILIATE_ID");
         // Calls startActivity directly; the other launchers go through their host's static
-        // openReadyGame instead.
+        // launch instead.
         this.hostActivity.startActivity(this.hostActivity.launchIntent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens Truck Trials in ReadygameActivity through HomeActivity.openGame.
+ * Opens Truck Trials in ReadygameActivity through HomeActivity.launch.
  */
 public final class TruckTrialsLauncher implements View.OnClickListener {
     public final HomeActivity activity;
@@ -29,6 +29,6 @@ public final class TruckTrialsLauncher implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/catalog-bucket.example/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         homeActivity.gameIntent.putExtra("text", "Truck Trials");
         homeActivity.gameIntent.putExtra("url", "https://play.famobi.com/truck-trials/YOUR_FAMOBI_ID");
-        HomeActivity.openGame(homeActivity, homeActivity.gameIntent);
+        HomeActivity.launch(homeActivity, homeActivity.gameIntent);
     }
 }

@@ -29,6 +29,6 @@ public final class TwistHitClickListener implements View.OnClickListener {
         allgamesAdventureActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftwist_hit.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         allgamesAdventureActivity.gameIntent.putExtra("text", "Twist Hit");
         allgamesAdventureActivity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/r37qc9iqt3jzr0e75bqxky9es4kr8q00/");
-        AllgamesAdventureActivity.launchIntent(allgamesAdventureActivity, allgamesAdventureActivity.gameIntent);
+        AllgamesAdventureActivity.launch(allgamesAdventureActivity, allgamesAdventureActivity.gameIntent);
     }
 }

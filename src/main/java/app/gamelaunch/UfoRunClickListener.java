@@ -28,6 +28,6 @@ public final class UfoRunClickListener implements View.OnClickListener {
         gameboxArcadeActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fufo_run.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         gameboxArcadeActivity.gameIntent.putExtra("text", "Ufo Run");
         gameboxArcadeActivity.gameIntent.putExtra("url", "https://play.gamepix.com/ufo-run/embed?sid=YOUR_SITE_ID");
-        GameboxArcadeActivity.launchIntent(gameboxArcadeActivity, gameboxArcadeActivity.gameIntent);
+        GameboxArcadeActivity.launch(gameboxArcadeActivity, gameboxArcadeActivity.gameIntent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 /**
- * Opens Ultimate Soccer in ReadygameActivity through AllgamesSportActivity.openGame.
+ * Opens Ultimate Soccer in ReadygameActivity through AllgamesSportActivity.launch.
  */
 public final class UltimateSoccerLauncher implements View.OnClickListener {
     public final AllgamesSportActivity activity;
@@ -29,6 +29,6 @@ public final class UltimateSoccerLauncher implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/catalog-bucket.example/o/AllGameImages%2Fslot_machine_ultimate_soccer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         allgamesSportActivity.gameIntent.putExtra("text", "Ultimate Soccer");
         allgamesSportActivity.gameIntent.putExtra("url", "https://g.shtoss.com/slot-machine-ultimate-soccer/index.html");
-        AllgamesSportActivity.openGame(allgamesSportActivity, allgamesSportActivity.gameIntent);
+        AllgamesSportActivity.launch(allgamesSportActivity, allgamesSportActivity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class WheresTomLaunchListener implements View.OnClickListener {
         // of the url.
         activity.intent.putExtra("text", "Where's Tom?");
         activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/HJ0eRFSWuV?id=YOUR_GAMEZOP_ID");
-        GzopArcadegamesActivity.openGame(activity, activity.intent);
+        GzopArcadegamesActivity.launch(activity, activity.intent);
     }
 }

@@ -26,6 +26,6 @@ public final class WoodyLegendClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("url", "https://html5.gamemonetize.com/exuqgum6hi6qegu6hpcqtj014pxj563j/");
         // Called last, once the target class and extras are in place. No "back" extra is sent from
         // here.
-        AllgamesAdventureActivity.launchIntent(activity, activity.gameIntent);
+        AllgamesAdventureActivity.launch(activity, activity.gameIntent);
     }
 }

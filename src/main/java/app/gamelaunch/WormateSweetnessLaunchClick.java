@@ -28,6 +28,6 @@ public final class WormateSweetnessLaunchClick implements View.OnClickListener {
         // Both NewgamesActivity launchers store "newgames" under "back" on the shared
         // launchIntentNew, so the value stays the same whichever game was opened last.
         this.hostActivity.launchIntentNew.putExtra("back", "newgames");
-        NewgamesActivity.openReadyGame(this.hostActivity, this.hostActivity.launchIntentNew);
+        NewgamesActivity.launch(this.hostActivity, this.hostActivity.launchIntentNew);
     }
 }

@@ -27,6 +27,6 @@ public final class WormeatIoClickListener implements View.OnClickListener {
         // As with the other new-game tiles, "back" is "newgames". It is set every time because
         // newGameIntent is reused across clicks.
         activity.newGameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchGame(activity,activity. newGameIntent);
+        NewgamesActivity.launch(activity,activity. newGameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class YetiSensationClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("url", "https://play.famobi.com/yeti-sensation/YOUR_FAMOBI_AFFILIATE_ID");
         // Keep this value matching the other new-games tiles, which share this intent and key.
         activity.gameIntent.putExtra("back", "newgames");
-        NewgamesActivity.launchIntent(activity, activity.gameIntent);
+        NewgamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -30,6 +30,6 @@ public final class YetiSensationClickListener2 implements View.OnClickListener {
         // The back tag here is "populargame". Each list screen uses its own value, such as
         // "newgames" or "latestgame".
         populargamesActivity.gameIntent.putExtra("back", "populargame");
-        PopulargamesActivity.launchIntent(populargamesActivity, populargamesActivity.gameIntent);
+        PopulargamesActivity.launch(populargamesActivity, populargamesActivity.gameIntent);
     }
 }

@@ -10,7 +10,7 @@ import com.ady.allgame.ads.MyApplication;
 /**
  * Opens Zombie Can't Jump from GameboxAdventureActivity using the host's reused launchIntent. Only
  * the target class and image, text and url change. Any extra set earlier is forwarded to
- * launchGame unchanged.
+ * launch unchanged.
  */
 public final class ZombieCantJumpLauncher2 implements View.OnClickListener {
     public final GameboxAdventureActivity activity;
@@ -27,6 +27,6 @@ public final class ZombieCantJumpLauncher2 implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fzombie_cant_jump.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Zombie Can't Jump");
         host.launchIntent.putExtra("url", "https://play.gamepix.com/zombie-cant-jump/embed?sid=YOUR_GAMEPIX_SID");
-        GameboxAdventureActivity.launchGame(host, host.launchIntent);
+        GameboxAdventureActivity.launch(host, host.launchIntent);
     }
 }

@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Home-screen launcher for Zoo Boom. It targets ReadygameActivity and sets image, title and URL
- * before calling launchGame.
+ * before calling launch.
  */
 public final class ZooBoomLaunchListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -24,6 +24,6 @@ public final class ZooBoomLaunchListener implements View.OnClickListener {
         a.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fzoom_boom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         a.gameIntent.putExtra("text", "Zoo Boom");
         a.gameIntent.putExtra("url", "https://play.famobi.com/zoo-boom/YOUR_AFFILIATE_ID");
-        HomeActivity.launchGame(a, a.gameIntent);
+        HomeActivity.launch(a, a.gameIntent);
     }
 }

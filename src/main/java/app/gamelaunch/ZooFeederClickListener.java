@@ -25,6 +25,6 @@ public final class ZooFeederClickListener implements View.OnClickListener {
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fzoo_feader.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
         activity.gameIntent.putExtra("text", "Zoo Feeder");
         activity.gameIntent.putExtra("url", "https://play.famobi.com/zoo-feeder/YOUR_FAMOBI_AFFILIATE_ID");
-        HomeActivity.launchIntent(activity, activity.gameIntent);
+        HomeActivity.launch(activity, activity.gameIntent);
     }
 }

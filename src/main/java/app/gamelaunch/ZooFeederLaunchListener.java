@@ -27,6 +27,6 @@ public final class ZooFeederLaunchListener implements View.OnClickListener {
         // set it again.
         a.gameIntent.putExtra("back", "latestgame");
 
-        LatestgamesActivity.launchGame(a, a.gameIntent);
+        LatestgamesActivity.launch(a, a.gameIntent);
     }
 }

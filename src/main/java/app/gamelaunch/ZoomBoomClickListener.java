@@ -29,6 +29,6 @@ public final class ZoomBoomClickListener implements View.OnClickListener {
         // gameIntent is reused, so this key stays on it for every later launch from this screen
         // unless it is overwritten.
         activity.gameIntent.putExtra("back", "latestgame");
-        LatestgamesActivity.launchGame(activity, activity.gameIntent);
+        LatestgamesActivity.launch(activity, activity.gameIntent);
     }
 }

@@ -1,0 +1,15 @@
+package com.ady.allgame;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class GameboxStrategyActivity extends Activity {
+    public final Intent intent = new Intent();
+    public final Intent gameIntent = new Intent();
+    public final Intent launchIntent = new Intent();
+
+    /** Starts the given intent from this screen. */
+    public static void launch(GameboxStrategyActivity activity, Intent intent) {
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,16 @@
+package com.ady.allgame;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class GzopStretegygamesActivity extends Activity {
+    public final Intent gameIntent = new Intent();
+    public final Intent intent = new Intent();
+    public final Intent strategyIntent = new Intent();
+    public final Intent launchIntent = new Intent();
+
+    /** Starts the given intent from this screen. */
+    public static void launch(GzopStretegygamesActivity activity, Intent intent) {
+        activity.startActivity(intent);
+    }
+}

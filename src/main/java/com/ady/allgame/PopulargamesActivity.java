@@ -1,0 +1,14 @@
+package com.ady.allgame;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class PopulargamesActivity extends Activity {
+    public final Intent gameIntent = new Intent();
+    public final Intent intent = new Intent();
+
+    /** Starts the given intent from this screen. */
+    public static void launch(PopulargamesActivity activity, Intent intent) {
+        activity.startActivity(intent);
+    }
+}

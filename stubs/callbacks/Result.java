@@ -1,0 +1,5 @@
+// Stand-in for the result type that callbacks.Callback receives.
+package callbacks;
+
+public interface Result {
+}
