@@ -2,9 +2,32 @@ package com.ady.allgame;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.gamelaunch.FinishReadygame2ClickListener;
+import app.gamelaunch.WebviewOpenClickListener;
+
+/**
+ * A game's ready screen: its image, title and URL from the tile's extras; Play opens the game page.
+ */
 public class Readygame2Activity extends Activity {
     public final Intent webIntent = new Intent();
     public TextView urlText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_readygame);
+        Intent extras = getIntent();
+        urlText = findViewById(R.id.game_url);
+        urlText.setText(extras.getStringExtra("url"));
+        ((TextView) findViewById(R.id.game_title)).setText(extras.getStringExtra("text"));
+        com.bumptech.glide.a_2.e(this).load(Uri.parse(extras.getStringExtra("image")))
+                .into((ImageView) findViewById(R.id.game_image));
+        findViewById(R.id.play).setOnClickListener(new WebviewOpenClickListener(this));
+        findViewById(R.id.close).setOnClickListener(new FinishReadygame2ClickListener(this));
+    }
 }
