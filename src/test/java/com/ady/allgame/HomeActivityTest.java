@@ -22,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashSet;
+import java.util.Set;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
@@ -52,8 +55,9 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void everyTileOpensTheReadyScreenWithItsGame() {
+    public void everyTileOpensTheReadyScreenAndEveryCategoryButtonItsScreen() {
         int tiles = 0;
+        Set<String> screens = new HashSet<>();
         for (Button button : Views.buttons(home.firstTabPage)) {
             button.performClick();
             Intent started = shadowOf(home).getNextStartedActivity();
@@ -61,9 +65,17 @@ public class HomeActivityTest {
                 assertEquals(button.getText().toString(), started.getStringExtra("text"));
                 assertTrue(started.getStringExtra("url").startsWith("http"));
                 tiles++;
+            } else {
+                screens.add(started.getComponent().getShortClassName());
             }
         }
         assertEquals(74, tiles);
+        assertEquals(Set.of(".AllgamesActivity", ".NewgamesActivity", ".PopulargamesActivity", ".GameboxActivity",
+                ".BestgamesActivity", ".LatestgamesActivity", ".GzopActiongamesActivity", ".GzopArcadegamesActivity",
+                ".GzopSportsRacinggamesActivity", ".GzopAdventuregamesActivity", ".GzopPuzzleLogicActivity",
+                ".GzopStretegygamesActivity", ".AllgamesAdventureActivity", ".AllgamesDrivingActivity",
+                ".AllgamesEducationActivity", ".AllgamesHighscoreActivity", ".AllgamesMakeupActivity",
+                ".AllgamesShootingActivity", ".AllgamesSportActivity", ".HotGameActivity"), screens);
     }
 
     @Test
@@ -75,8 +87,6 @@ public class HomeActivityTest {
         assertEquals(LatestgamesActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals("select_6", home.selectionLabel.getText().toString());
-        home.findViewById(R.id.open_hot_games).performClick();
-        assertEquals(HotGameActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
