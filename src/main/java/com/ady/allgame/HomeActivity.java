@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import app.ads.AdsManager;
 import app.gamelaunch.*;
 import colorhelper.TextColorApplier;
 
@@ -75,6 +76,7 @@ public class HomeActivity extends Activity {
     public final UpdateDownloadListener updateListener = new UpdateDownloadListener(this);
     public final ActionHandler actionHandler = new ActionHandler();
     public final Helper helper = new Helper();
+    public final AdsManager adsManager = new AdsManager();
     private final Timer timer = new Timer();
 
     @Override
@@ -250,6 +252,14 @@ public class HomeActivity extends Activity {
 
         updateManager = new f9.b_2(this);
         updateManager.e(new HomeActivityResultCallback(this));
+        adsManager.loadInterstitialAd(this);
+    }
+
+    /** Coming back to Home shows the interstitial that has loaded meanwhile. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        adsManager.showInterstitialAd(this);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package com.ady.allgame;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ProgressBar;
 
+import app.ads2.InterstitialManager;
 import app.gamelaunch.*;
 
 /**
@@ -46,6 +49,10 @@ public class LatestgamesActivity extends Activity {
         findViewById(R.id.tower_rush_launch_click).setOnClickListener(new TowerRushLaunchClick(this));
         findViewById(R.id.zoo_feeder_launch_listener).setOnClickListener(new ZooFeederLaunchListener(this));
         findViewById(R.id.zoom_boom_click_listener).setOnClickListener(new ZoomBoomClickListener(this));
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(new ProgressBar(this));
+        dialog.show();
+        InterstitialManager.getInstance().showInterstitialAd(this, dialog);
     }
 
     /** Starts the given intent from this screen. */

@@ -1,9 +1,12 @@
 package com.ady.allgame;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ProgressBar;
 
+import app.ads2.InterstitialManager;
 import app.gamelaunch.*;
 
 /**
@@ -66,6 +69,10 @@ public class NewgamesActivity extends Activity {
         findViewById(R.id.wormate_sweetness_launch_click).setOnClickListener(new WormateSweetnessLaunchClick(this));
         findViewById(R.id.wormeat_io_click_listener).setOnClickListener(new WormeatIoClickListener(this));
         findViewById(R.id.yeti_sensation_click_listener).setOnClickListener(new YetiSensationClickListener(this));
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(new ProgressBar(this));
+        dialog.show();
+        InterstitialManager.getInstance().loadAndShowInterstitial(this, dialog, getIntent());
     }
 
     /** Starts the given intent from this screen. */

@@ -3,7 +3,11 @@ package com.ady.allgame;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
+import app.ads2.BannerAds;
 import app.gamelaunch.*;
 
 /**
@@ -26,6 +30,8 @@ public class PopulargamesActivity extends Activity {
         findViewById(R.id.popular_stack_smash_listener).setOnClickListener(new PopularStackSmashListener(this));
         findViewById(R.id.truck_trials_click_listener2).setOnClickListener(new TruckTrialsClickListener2(this));
         findViewById(R.id.yeti_sensation_click_listener2).setOnClickListener(new YetiSensationClickListener2(this));
+        BannerAds.showBanner(this, (FrameLayout) findViewById(R.id.banner_slot),
+                (LinearLayout) findViewById(R.id.banner_container), (RelativeLayout) findViewById(R.id.banner_frame));
     }
 
     /** Starts the given intent from this screen. */

@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.facebook.ads.NativeAdLayout;
+
+import app.ads.NativeAdManager;
 import app.gamelaunch.FinishReadygame2ClickListener;
 import app.gamelaunch.WebviewOpenClickListener;
 
@@ -15,6 +19,7 @@ import app.gamelaunch.WebviewOpenClickListener;
  */
 public class Readygame2Activity extends Activity {
     public final Intent webIntent = new Intent();
+    public final NativeAdManager nativeAdManager = new NativeAdManager();
     public TextView urlText;
 
     @Override
@@ -29,5 +34,7 @@ public class Readygame2Activity extends Activity {
                 .into((ImageView) findViewById(R.id.game_image));
         findViewById(R.id.play).setOnClickListener(new WebviewOpenClickListener(this));
         findViewById(R.id.close).setOnClickListener(new FinishReadygame2ClickListener(this));
+        nativeAdManager.loadSmallNativeAd(this, (FrameLayout) findViewById(R.id.ad_container),
+                (NativeAdLayout) findViewById(R.id.fb_ad_layout));
     }
 }

@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.facebook.ads.NativeAdLayout;
+
+import app.ads.NativeAdManager;
 import app.gamelaunch.ReadygameCloseListener;
 import app.gamelaunch.WebviewOpenClickListener2;
 
@@ -15,6 +19,7 @@ import app.gamelaunch.WebviewOpenClickListener2;
  */
 public class ReadygameActivity extends Activity {
     public final Intent webviewIntent = new Intent();
+    public final NativeAdManager nativeAdManager = new NativeAdManager();
     public TextView gameUrlText;
 
     @Override
@@ -29,5 +34,7 @@ public class ReadygameActivity extends Activity {
                 .into((ImageView) findViewById(R.id.game_image));
         findViewById(R.id.play).setOnClickListener(new WebviewOpenClickListener2(this));
         findViewById(R.id.close).setOnClickListener(new ReadygameCloseListener(this));
+        nativeAdManager.loadBigNativeAd(this, (FrameLayout) findViewById(R.id.ad_container),
+                (NativeAdLayout) findViewById(R.id.fb_ad_layout), (FrameLayout) findViewById(R.id.ad_icon_container));
     }
 }

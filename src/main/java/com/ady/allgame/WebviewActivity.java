@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import app.ads.AdsManager;
 import app.gamelaunch.CountdownTask;
 import app.gamelaunch.PassThroughWebViewClient;
 import app.gamelaunch.WebviewCloseListener;
@@ -24,6 +25,7 @@ public class WebviewActivity extends Activity {
     public final Intent storeIntent = new Intent();
     public View progressView;
     public TextView statusText;
+    public final AdsManager adsManager = new AdsManager();
     private final Timer timer = new Timer();
 
     @Override
@@ -40,6 +42,14 @@ public class WebviewActivity extends Activity {
         findViewById(R.id.close).setOnClickListener(new WebviewCloseListener(this));
         findViewById(R.id.rate).setOnClickListener(new WebviewRateAppListener(this));
         timer.schedule(new CountdownTask(this), COUNTDOWN_MILLIS);
+        adsManager.loadFullScreenAd(this);
+    }
+
+    /** Leaving the game shows the full-screen ad that has loaded meanwhile. */
+    @Override
+    public void onBackPressed() {
+        adsManager.showFullScreenAd(this);
+        super.onBackPressed();
     }
 
     @Override
