@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK client's default scheduler.
+package app.component;
+
+public final class ClientDefaults {
+    public static final Scheduler scheduler = Schedulers.scheduler;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a value of the ad SDK's object graph: the parts it is built from.
+package app.component;
+
+public final class ListenerBatch extends Value {
+    public ListenerBatch(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a provider factory of the ad SDK's object graph.
+package app.component;
+
+public final class LoomFactory extends InputFactory {
+    public LoomFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    Object product(int kind, Object[] parts) {
+        return kind == 0 ? new EventKernel(parts) : super.product(kind, parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a provider factory of the ad SDK's object graph.
+package app.component;
+
+public final class PegFactory extends InputFactory {
+    public PegFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    Object product(int kind, Object[] parts) {
+        return kind == 1 ? new ListenerTable(parts) : super.product(kind, parts);
+    }
+}

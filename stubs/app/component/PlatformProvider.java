@@ -1,0 +1,9 @@
+// Stand-in for a source of the platform state.
+package app.component;
+
+import platform.PlatformState;
+
+public interface PlatformProvider extends Source {
+    @Override
+    PlatformState get();
+}

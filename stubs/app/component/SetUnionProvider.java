@@ -1,0 +1,12 @@
+// Stand-in for Dagger's SetFactory, as the graphs pass it where a Set is read.
+package app.component;
+
+import java.util.List;
+
+public final class SetUnionProvider extends ProviderSet {
+    public static final int INITIAL_SIZE = 4;
+
+    public SetUnionProvider(List individual, List collections) {
+        super(individual, collections);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type of the ad SDK's object graph.
+package app.component;
+
+public class SignalEventSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's platform state.
+package platform;
+
+public class PlatformState {
+}
