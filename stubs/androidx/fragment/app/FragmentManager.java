@@ -1,5 +1,5 @@
-// Stand-in for AndroidX FragmentManager's logging switch. The real class comes as an AAR whose classes need
-// further AARs on the main compile class path, which Maven does not put AAR classes on.
+// Stand-in for AndroidX FragmentManager's logging switch. The real class comes as an AAR that needs the classes
+// of a dozen further AARs (activity, lifecycle, savedstate and more) pulled out onto the class path.
 package androidx.fragment.app;
 
 import android.util.Log;
