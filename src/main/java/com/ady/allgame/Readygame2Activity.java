@@ -2,10 +2,8 @@ package com.ady.allgame;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.facebook.ads.NativeAdLayout;
@@ -25,13 +23,7 @@ public class Readygame2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_readygame);
-        Intent extras = getIntent();
-        urlText = findViewById(R.id.game_url);
-        urlText.setText(extras.getStringExtra("url"));
-        ((TextView) findViewById(R.id.game_title)).setText(extras.getStringExtra("text"));
-        com.bumptech.glide.a_2.e(this).load(Uri.parse(extras.getStringExtra("image")))
-                .into((ImageView) findViewById(R.id.game_image));
+        urlText = ReadygameActivity.showTile(this);
         findViewById(R.id.play).setOnClickListener(new WebviewOpenClickListener(this));
         findViewById(R.id.close).setOnClickListener(new FinishReadygame2ClickListener(this));
         nativeAdManager.loadSmallNativeAd(this, (FrameLayout) findViewById(R.id.ad_container),

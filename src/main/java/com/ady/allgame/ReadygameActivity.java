@@ -25,16 +25,22 @@ public class ReadygameActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_readygame);
-        Intent extras = getIntent();
-        gameUrlText = findViewById(R.id.game_url);
-        gameUrlText.setText(extras.getStringExtra("url"));
-        ((TextView) findViewById(R.id.game_title)).setText(extras.getStringExtra("text"));
-        com.bumptech.glide.a_2.e(this).load(Uri.parse(extras.getStringExtra("image")))
-                .into((ImageView) findViewById(R.id.game_image));
+        gameUrlText = showTile(this);
         findViewById(R.id.play).setOnClickListener(new WebviewOpenClickListener2(this));
         findViewById(R.id.close).setOnClickListener(new ReadygameCloseListener(this));
         nativeAdManager.loadBigNativeAd(this, (FrameLayout) findViewById(R.id.ad_container),
                 (NativeAdLayout) findViewById(R.id.fb_ad_layout), (FrameLayout) findViewById(R.id.ad_icon_container));
+    }
+
+    /** Shows the ready screen's layout with the tile's image, title and URL; returns the URL's view. */
+    static TextView showTile(Activity screen) {
+        screen.setContentView(R.layout.activity_readygame);
+        Intent extras = screen.getIntent();
+        TextView urlText = screen.findViewById(R.id.game_url);
+        urlText.setText(extras.getStringExtra("url"));
+        ((TextView) screen.findViewById(R.id.game_title)).setText(extras.getStringExtra("text"));
+        com.bumptech.glide.a_2.e(screen).load(Uri.parse(extras.getStringExtra("image")))
+                .into((ImageView) screen.findViewById(R.id.game_image));
+        return urlText;
     }
 }
