@@ -1,12 +1,9 @@
-// Stand-in for Meta Audience Network's AudienceNetworkAds: initialize(context) counts the calls.
+// Stand-in for Meta Audience Network's AudienceNetworkAds: there is no network to initialize.
 package com.facebook.ads;
 
 import android.content.Context;
 
 public final class AudienceNetworkAds {
-    public static int initializations;
-
     public static void initialize(Context context) {
-        initializations++;
     }
 }

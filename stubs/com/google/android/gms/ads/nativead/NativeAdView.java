@@ -15,8 +15,4 @@ public class NativeAdView extends FrameLayout {
     public void setNativeAd(u6.b_2 nativeAd) {
         this.nativeAd = nativeAd;
     }
-
-    public u6.b_2 getNativeAd() {
-        return nativeAd;
-    }
 }
