@@ -29,7 +29,7 @@ public final class AllgamesSnakeAttackLaunchListener implements View.OnClickList
         SharedPreferences preferences = MyApplication.preferences;
         intent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fsnake_attack.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        activity.gameIntent.putExtra("text", "Snak Attack");
+        activity.gameIntent.putExtra("text", "Snake Attack");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/snake-attack/index.html");
         AllgamesAdventureActivity.launch(activity, activity.gameIntent);
     }

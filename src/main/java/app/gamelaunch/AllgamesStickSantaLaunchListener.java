@@ -27,7 +27,7 @@ public final class AllgamesStickSantaLaunchListener implements View.OnClickListe
         SharedPreferences preferences = MyApplication.preferences;
         // The %2F is the encoded slash inside the storage object name and must stay encoded.
         intent.putExtra("image",
-                "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fgreat_air_battles.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fstick_santa.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Stick Santa");
         activity.gameIntent.putExtra("url", "https://g.shtoss.com/stick-santa/");
         AllgamesShootingActivity.launch(activity, activity.gameIntent);

@@ -28,7 +28,7 @@ public final class ClassicBowlingClickListener implements View.OnClickListener {
         a.gameIntent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fclassic_bowling.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         a.gameIntent.putExtra("text", "Classic Bowling");
-        a.gameIntent.putExtra("url", "https://g.shtoss.com/super-8-race/index.html");
+        a.gameIntent.putExtra("url", "https://g.shtoss.com/classic-bowling/index.html");
         AllgamesSportActivity.launch(a, a.gameIntent);
     }
 }

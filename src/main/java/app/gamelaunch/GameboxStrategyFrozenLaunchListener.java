@@ -24,7 +24,7 @@ public final class GameboxStrategyFrozenLaunchListener implements View.OnClickLi
         // %2F keeps the folder and file name as one encoded object name.
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffrozen_front.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Frozen Front");
-        GameboxStrategyActivity.launch(activity, activity.intent);
         activity.intent.putExtra("url", "https://play.gamepix.com/1941-frozen-front/embed?sid=YOUR_GAMEPIX_SID");
+        GameboxStrategyActivity.launch(activity, activity.intent);
     }
 }

@@ -26,7 +26,7 @@ public final class GreatAirBattlesClickListener implements View.OnClickListener 
         a.gameIntent.setClass(a.getApplicationContext(), ReadygameActivity.class);
         SharedPreferences preferences = MyApplication.preferences;
         a.gameIntent.putExtra("image",
-                "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fstick_santa.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fgreat_air_battles.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         a.gameIntent.putExtra("text", "Great Air Battles");
         a.gameIntent.putExtra("url", "https://g.shtoss.com/great-air-battles/");
         AllgamesShootingActivity.launch(a, a.gameIntent);

@@ -21,7 +21,7 @@ public final class HomeDominoListener implements android.view.View.OnClickListen
         activity.gameIntent.setClass(activity.getApplicationContext(), com.ady.allgame.ReadygameActivity.class);
         SharedPreferences preferences = MyApplication.preferences;
         activity.gameIntent.putExtra("image",
-                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_diamondrushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdomino_frenzy_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         // This replaces the previous click's title on the shared intent. Image, title and address
         // must stay in step for one game.
         activity.gameIntent.putExtra("text", "Domino Frenzy");

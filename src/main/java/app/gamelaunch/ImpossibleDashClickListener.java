@@ -27,7 +27,7 @@ public final class ImpossibleDashClickListener implements View.OnClickListener {
         // AllGameImages/the_impossible_dash.jpg.
         bestgamesPuzzleActivity.gameIntent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fthe_impossible_dash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        bestgamesPuzzleActivity.gameIntent.putExtra("text", "The Impossible Dashboard");
+        bestgamesPuzzleActivity.gameIntent.putExtra("text", "The Impossible Dash");
         bestgamesPuzzleActivity.gameIntent.putExtra("url", "https://g.shtoss.com/the-impossible-dash/index.html");
         BestgamesPuzzleActivity.launch(bestgamesPuzzleActivity, bestgamesPuzzleActivity.gameIntent);
     }

@@ -22,7 +22,7 @@ public final class JumpyKangarooClickListener3 implements View.OnClickListener {
         adventureActivity.gameIntent.setClass(adventureActivity.getApplicationContext(), ReadygameActivity.class);
         SharedPreferences preferences = MyApplication.preferences;
         adventureActivity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/AllGameImages%2Fjumpy_kangaroo.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        adventureActivity.gameIntent.putExtra("text", "Jumpy Gangaroo");
+        adventureActivity.gameIntent.putExtra("text", "Jumpy Kangaroo");
         adventureActivity.gameIntent.putExtra("url", "https://g.shtoss.com/jumpy-kangaroo/index.html");
         // All three extras are in place before launch is called with the adventure activity.
         AllgamesAdventureActivity.launch(adventureActivity, adventureActivity.gameIntent);

@@ -25,7 +25,7 @@ public final class LatestBrainTrainerListener implements View.OnClickListener {
         this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
         SharedPreferences preferences = MyApplication.preferences;
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbraintrainerteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.intent.putExtra("text", "Brain Tainer");
+        this.activity.intent.putExtra("text", "Brain Trainer");
         this.activity.intent.putExtra("url", "https://play.famobi.com/brain-trainer/YOUR_AFFILIATE_ID");
         // This key persists on the shared intent for later clicks from this activity, since
         // nothing here removes it.

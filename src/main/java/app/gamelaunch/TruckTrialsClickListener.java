@@ -27,7 +27,7 @@ public final class TruckTrialsClickListener implements View.OnClickListener {
         // parameter is part of the address and is sent as given.
         activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
         activity.gameIntent.putExtra("text", "Truck Trials");
-        activity.gameIntent.putExtra("url", "https://gemioli.com/hooligans/");
+        activity.gameIntent.putExtra("url", "https://play.famobi.com/truck-trials/YOUR_AFFILIATE_ID");
         activity.gameIntent.putExtra("back", "newgames");
         NewgamesActivity.launch(activity, activity.gameIntent);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.util.Map;
 
@@ -67,6 +69,39 @@ public class CategoryScreensTest {
     @Test
     public void everyGzopTileOpensReadygame2WithItsGame() {
         READYGAME2_LISTS.forEach((screen, games) -> assertTilesOpen(screen, games, Readygame2Activity.class));
+    }
+
+    /** Clicks the tile titled {@code title} on a new {@code screen}: the intent as it stood when it was started. */
+    private static Intent openTile(Class<? extends Activity> screen, String title) {
+        Activity list = Robolectric.buildActivity(screen).setup().get();
+        Intent[] started = new Intent[1];
+        Instrumentation.ActivityMonitor monitor = new Instrumentation.ActivityMonitor() {
+            @Override
+            public Instrumentation.ActivityResult onStartActivity(Intent intent) {
+                started[0] = new Intent(intent);
+                return null;
+            }
+        };
+        ShadowInstrumentation.getInstrumentation().addMonitor(monitor);
+        for (Button button : Views.buttons(list.getWindow().getDecorView())) {
+            if (button.getText().toString().equals(title)) {
+                button.performClick();
+            }
+        }
+        ShadowInstrumentation.getInstrumentation().removeMonitor(monitor);
+        return started[0];
+    }
+
+    @Test
+    public void aTileSendsItsOwnGamesImageAndAddressBeforeItLaunches() {
+        assertTrue(openTile(AllgamesShootingActivity.class, "Stick Santa").getStringExtra("image").contains("stick_santa"));
+        assertTrue(openTile(AllgamesShootingActivity.class, "Great Air Battles").getStringExtra("image")
+                .contains("great_air_battles"));
+        assertTrue(openTile(HomeActivity.class, "Domino Frenzy").getStringExtra("image").contains("domino_frenzy"));
+        assertTrue(openTile(AllgamesSportActivity.class, "Classic Bowling").getStringExtra("url").contains("bowling"));
+        assertTrue(openTile(NewgamesActivity.class, "Truck Trials").getStringExtra("url").contains("truck-trials"));
+        assertTrue(openTile(GameboxStrategyActivity.class, "Frozen Front").getStringExtra("url").contains("frozen-front"));
+        assertEquals("newgames", openTile(NewgamesActivity.class, "Super Oscar").getStringExtra("back"));
     }
 
     private static void assertHubOpens(Class<? extends Activity> hub, Map<String, Class<?>> markers) {
