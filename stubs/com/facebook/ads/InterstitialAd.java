@@ -1,5 +1,5 @@
 // Stand-in for Meta Audience Network's InterstitialAd. No ad service can be had here: loadAd answers "no fill" unless a test's own
-// call sets testFill; show() counts the shows.
+// call sets testFill; show() counts the shows; destroy() drops the loaded ad.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -33,5 +33,9 @@ public class InterstitialAd implements Ad {
     public boolean show() {
         shows++;
         return loaded;
+    }
+
+    public void destroy() {
+        loaded = false;
     }
 }

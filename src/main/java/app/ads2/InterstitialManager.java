@@ -12,8 +12,8 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAdListener;
 
 /**
- * Lazily created singleton. interstitialAd is static and replaced on every load, so the listeners
- * always act on the most recently created ad.
+ * Lazily created singleton. interstitialAd is static and replaced on every load (the earlier ad is
+ * destroyed first), so the listeners always act on the most recently created ad.
  */
 public final class InterstitialManager {
     public static InterstitialManager instance;
@@ -36,6 +36,9 @@ public final class InterstitialManager {
         AudienceNetworkAds.initialize(activity);
         SharedPreferences preferences = MyApplication.preferences;
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new com.facebook.ads.InterstitialAd(activity, "");
 
         InterstitialAdListener adListener = new InterstitialLoadListener(activity,dialog,intent,InterstitialManager.this);
@@ -51,6 +54,9 @@ public final class InterstitialManager {
         AudienceNetworkAds.initialize(activity);
 
         SharedPreferences preferences = MyApplication.preferences;
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new com.facebook.ads.InterstitialAd(activity, "");
 
         InterstitialAdListener adListener = new InterstitialAdListener() {
