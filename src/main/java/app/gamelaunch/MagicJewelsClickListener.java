@@ -9,7 +9,7 @@ import com.ady.allgame.ads.MyApplication;
 
 /**
  * Opens Magic Jewels from home through ReadygameActivity, sharing home's gameIntent with
- * PullPinsClickListener2.
+ * HomePullPinsClickListener.
  */
 public final class MagicJewelsClickListener implements View.OnClickListener {
     public final HomeActivity homeActivity;

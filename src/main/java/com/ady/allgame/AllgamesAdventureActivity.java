@@ -27,7 +27,7 @@ public class AllgamesAdventureActivity extends Activity {
         findViewById(R.id.adventure_redpanda_listener).setOnClickListener(new AdventureRedpandaListener(this));
         findViewById(R.id.adventure_save_me_now_click_listener).setOnClickListener(new AdventureSaveMeNowClickListener(this));
         findViewById(R.id.adventure_sonik_run_click_listener).setOnClickListener(new AdventureSonikRunClickListener(this));
-        findViewById(R.id.alien_hunter_click_listener2).setOnClickListener(new AlienHunterClickListener2(this));
+        findViewById(R.id.alien_hunter_click_listener2).setOnClickListener(new AllgamesAdventureAlienHunterClickListener(this));
         findViewById(R.id.all_games_pingu_listener).setOnClickListener(new AllGamesPinguListener(this));
         findViewById(R.id.allgames_adventure_click_listener).setOnClickListener(new AllgamesAdventureClickListener(this));
         findViewById(R.id.allgames_adventure_game_listener).setOnClickListener(new AllgamesAdventureGameListener(this));
@@ -46,7 +46,7 @@ public class AllgamesAdventureActivity extends Activity {
         findViewById(R.id.fruit_master_launcher).setOnClickListener(new FruitMasterLauncher(this));
         findViewById(R.id.homescapes_click_listener).setOnClickListener(new HomescapesClickListener(this));
         findViewById(R.id.jump_hero_launch_listener).setOnClickListener(new JumpHeroLaunchListener(this));
-        findViewById(R.id.jumpy_kangaroo_click_listener3).setOnClickListener(new JumpyKangarooClickListener3(this));
+        findViewById(R.id.jumpy_kangaroo_click_listener3).setOnClickListener(new AllgamesAdventureJumpyKangarooClickListener(this));
         findViewById(R.id.knights_diamond_listener).setOnClickListener(new KnightsDiamondListener(this));
         findViewById(R.id.mr_bouncemasters_click_listener).setOnClickListener(new MrBouncemastersClickListener(this));
         findViewById(R.id.ninja_jump_launcher).setOnClickListener(new NinjaJumpLauncher(this));

@@ -34,7 +34,7 @@ public class AllgamesDrivingActivity extends Activity {
         findViewById(R.id.monster_truck_soccer_click_listener).setOnClickListener(new MonsterTruckSoccerClickListener(this));
         findViewById(R.id.motor_bike_race_click_listener).setOnClickListener(new MotorBikeRaceClickListener(this));
         findViewById(R.id.police_and_thief_click_listener).setOnClickListener(new PoliceAndThiefClickListener(this));
-        findViewById(R.id.road_racer_click_listener2).setOnClickListener(new RoadRacerClickListener2(this));
+        findViewById(R.id.road_racer_click_listener2).setOnClickListener(new RoadRacerClickListener(this));
         findViewById(R.id.road_turn_click_listener).setOnClickListener(new RoadTurnClickListener(this));
         findViewById(R.id.speed_racing_launch_listener).setOnClickListener(new SpeedRacingLaunchListener(this));
         findViewById(R.id.stunt_simulator_click_listener).setOnClickListener(new StuntSimulatorClickListener(this));

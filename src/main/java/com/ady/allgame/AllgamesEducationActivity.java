@@ -22,9 +22,9 @@ public class AllgamesEducationActivity extends Activity {
         findViewById(R.id.education_assotiation_listener).setOnClickListener(new EducationAssotiationListener(this));
         findViewById(R.id.education_game_click_listener).setOnClickListener(new EducationGameClickListener(this));
         findViewById(R.id.education_math_for_kids_click_listener).setOnClickListener(new EducationMathForKidsClickListener(this));
-        findViewById(R.id.four_pic_one_word_click_listener2).setOnClickListener(new FourPicOneWordClickListener2(this));
+        findViewById(R.id.four_pic_one_word_click_listener2).setOnClickListener(new FourPicOneWordClickListener(this));
         findViewById(R.id.kids_tangram_click_listener).setOnClickListener(new KidsTangramClickListener(this));
-        findViewById(R.id.make5_hexa_click_listener2).setOnClickListener(new Make5HexaClickListener2(this));
+        findViewById(R.id.make5_hexa_click_listener2).setOnClickListener(new AllgamesEducationMake5HexaClickListener(this));
         findViewById(R.id.math_freak_launcher).setOnClickListener(new MathFreakLauncher(this));
         findViewById(R.id.math_nerd_click_listener).setOnClickListener(new MathNerdClickListener(this));
         findViewById(R.id.puzzles_for_kids_click_listener).setOnClickListener(new PuzzlesForKidsClickListener(this));

@@ -29,7 +29,7 @@ public class AllgamesHighscoreActivity extends Activity {
         findViewById(R.id.highscore_knife_smash_listener).setOnClickListener(new HighscoreKnifeSmashListener(this));
         findViewById(R.id.juice_bottle_launcher).setOnClickListener(new JuiceBottleLauncher(this));
         findViewById(R.id.jumpy_kangaroo_click_listener).setOnClickListener(new JumpyKangarooClickListener(this));
-        findViewById(R.id.knife_flip_click_listener3).setOnClickListener(new KnifeFlipClickListener3(this));
+        findViewById(R.id.knife_flip_click_listener3).setOnClickListener(new AllgamesHighscoreKnifeFlipClickListener(this));
         findViewById(R.id.lemonade_click_listener).setOnClickListener(new LemonadeClickListener(this));
     }
 

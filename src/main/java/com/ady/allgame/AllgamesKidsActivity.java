@@ -23,7 +23,7 @@ public class AllgamesKidsActivity extends Activity {
         findViewById(R.id.allgames_kids_click_listener).setOnClickListener(new AllgamesKidsClickListener(this));
         findViewById(R.id.allgames_road_racer_kids_launch_listener).setOnClickListener(new AllgamesRoadRacerKidsLaunchListener(this));
         findViewById(R.id.biggy_race_click_listener).setOnClickListener(new BiggyRaceClickListener(this));
-        findViewById(R.id.jumpy_kangaroo_click_listener2).setOnClickListener(new JumpyKangarooClickListener2(this));
+        findViewById(R.id.jumpy_kangaroo_click_listener2).setOnClickListener(new AllgamesKidsJumpyKangarooClickListener(this));
         findViewById(R.id.kids_game_click_listener).setOnClickListener(new KidsGameClickListener(this));
         findViewById(R.id.kids_ten_click_listener).setOnClickListener(new KidsTenClickListener(this));
         findViewById(R.id.retro_speed_launcher).setOnClickListener(new RetroSpeedLauncher(this));

@@ -27,7 +27,7 @@ public class BestgamesTimingActivity extends Activity {
         findViewById(R.id.bestgames_timing_rolly_vortex_listener).setOnClickListener(new BestgamesTimingRollyVortexListener(this));
         findViewById(R.id.bestgames_timing_tap_dash_listener).setOnClickListener(new BestgamesTimingTapDashListener(this));
         findViewById(R.id.box_tower_launcher).setOnClickListener(new BoxTowerLauncher(this));
-        findViewById(R.id.cricket_challenge_click_listener2).setOnClickListener(new CricketChallengeClickListener2(this));
+        findViewById(R.id.cricket_challenge_click_listener2).setOnClickListener(new BestgamesTimingCricketChallengeClickListener(this));
         findViewById(R.id.def_island_launcher).setOnClickListener(new DefIslandLauncher(this));
         findViewById(R.id.hexa_launcher).setOnClickListener(new HexaLauncher(this));
         findViewById(R.id.jewels_match_click_listener).setOnClickListener(new JewelsMatchClickListener(this));

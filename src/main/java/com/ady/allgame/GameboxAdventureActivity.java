@@ -26,7 +26,7 @@ public class GameboxAdventureActivity extends Activity {
         findViewById(R.id.gamebox_rabbit_samurai_listener).setOnClickListener(new GameboxRabbitSamuraiListener(this));
         findViewById(R.id.guns_n_glory_launcher).setOnClickListener(new GunsNGloryLauncher(this));
         findViewById(R.id.kuli_click_listener).setOnClickListener(new KuliClickListener(this));
-        findViewById(R.id.zombie_cant_jump_launcher2).setOnClickListener(new ZombieCantJumpLauncher2(this));
+        findViewById(R.id.zombie_cant_jump_launcher2).setOnClickListener(new ZombieCantJumpLauncher(this));
     }
 
     /** Starts the given intent from this screen. */

@@ -20,7 +20,7 @@ public class GameboxPuzzleActivity extends Activity {
         setContentView(R.layout.activity_gamebox_puzzle);
         findViewById(R.id.gamebox_puzzle_close_listener).setOnClickListener(new GameboxPuzzleCloseListener(this));
         findViewById(R.id.calming_lia_launch_listener).setOnClickListener(new CalmingLiaLaunchListener(this));
-        findViewById(R.id.candy_sling_shot_click_listener2).setOnClickListener(new CandySlingShotClickListener2(this));
+        findViewById(R.id.candy_sling_shot_click_listener2).setOnClickListener(new GameboxPuzzleCandySlingShotClickListener(this));
         findViewById(R.id.checkers_legend_click).setOnClickListener(new CheckersLegendClick(this));
         findViewById(R.id.cut_rope_experiments_launcher).setOnClickListener(new CutRopeExperimentsLauncher(this));
         findViewById(R.id.cut_the_rope2_click_listener).setOnClickListener(new CutTheRope2ClickListener(this));

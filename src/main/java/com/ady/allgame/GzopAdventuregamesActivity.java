@@ -35,7 +35,7 @@ public class GzopAdventuregamesActivity extends Activity {
         findViewById(R.id.gzop_adventuregames_rope_click_listener).setOnClickListener(new GzopAdventuregamesRopeClickListener(this));
         findViewById(R.id.jimbo_jump_launcher).setOnClickListener(new JimboJumpLauncher(this));
         findViewById(R.id.jumpy_first_jumper_launch_click).setOnClickListener(new JumpyFirstJumperLaunchClick(this));
-        findViewById(R.id.knife_flip_click_listener2).setOnClickListener(new KnifeFlipClickListener2(this));
+        findViewById(R.id.knife_flip_click_listener2).setOnClickListener(new GzopAdventuregamesKnifeFlipClickListener(this));
         findViewById(R.id.knight_ride_click).setOnClickListener(new KnightRideClick(this));
         findViewById(R.id.marshmallow_dash_click_listener).setOnClickListener(new MarshmallowDashClickListener(this));
         findViewById(R.id.monster_wants_candy_click_listener).setOnClickListener(new MonsterWantsCandyClickListener(this));

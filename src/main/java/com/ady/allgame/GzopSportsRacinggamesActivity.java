@@ -33,7 +33,7 @@ public class GzopSportsRacinggamesActivity extends Activity {
         findViewById(R.id.gzop_sports_racinggames_rodeo_rider_listener).setOnClickListener(new GzopSportsRacinggamesRodeoRiderListener(this));
         findViewById(R.id.homerun_hit_click_listener).setOnClickListener(new HomerunHitClickListener(this));
         findViewById(R.id.lets_go_fishing_listener).setOnClickListener(new LetsGoFishingListener(this));
-        findViewById(R.id.mafia_billiard_tricks_click_listener2).setOnClickListener(new MafiaBilliardTricksClickListener2(this));
+        findViewById(R.id.mafia_billiard_tricks_click_listener2).setOnClickListener(new GzopSportsRacinggamesMafiaBilliardTricksClickListener(this));
         findViewById(R.id.minigolf_kingdom_launch_click).setOnClickListener(new MinigolfKingdomLaunchClick(this));
         findViewById(R.id.quack_hunt_launch_listener).setOnClickListener(new QuackHuntLaunchListener(this));
         findViewById(R.id.rafting_adventure_click_listener).setOnClickListener(new RaftingAdventureClickListener(this));

@@ -218,7 +218,7 @@ public class HomeActivity extends Activity {
         findViewById(R.id.pirate_cards_click_listener).setOnClickListener(new PirateCardsClickListener(this));
         findViewById(R.id.pirates_match3_launch_click).setOnClickListener(new PiratesMatch3LaunchClick(this));
         findViewById(R.id.pop_pop_rush_click_listener).setOnClickListener(new PopPopRushClickListener(this));
-        findViewById(R.id.pull_pins_click_listener2).setOnClickListener(new PullPinsClickListener2(this));
+        findViewById(R.id.pull_pins_click_listener2).setOnClickListener(new HomePullPinsClickListener(this));
         findViewById(R.id.slice_rush_launcher).setOnClickListener(new SliceRushLauncher(this));
         findViewById(R.id.smarty_bubbles_click_listener).setOnClickListener(new SmartyBubblesClickListener(this));
         findViewById(R.id.sushi_roll_click_listener).setOnClickListener(new SushiRollClickListener(this));

@@ -20,7 +20,7 @@ public class HotGameActivity extends Activity {
         setContentView(R.layout.activity_hot_game);
         findViewById(R.id.finish_hot_game_click_listener).setOnClickListener(new FinishHotGameClickListener(this));
         findViewById(R.id.ball_way_click_listener).setOnClickListener(new BallWayClickListener(this));
-        findViewById(R.id.cut_the_rope2_click_listener2).setOnClickListener(new CutTheRope2ClickListener2(this));
+        findViewById(R.id.cut_the_rope2_click_listener2).setOnClickListener(new HotGameCutTheRope2ClickListener(this));
         findViewById(R.id.divide_click_listener).setOnClickListener(new DivideClickListener(this));
         findViewById(R.id.flow_free_online_click_listener).setOnClickListener(new FlowFreeOnlineClickListener(this));
         findViewById(R.id.hex_puzzle_launcher).setOnClickListener(new HexPuzzleLauncher(this));
@@ -33,14 +33,14 @@ public class HotGameActivity extends Activity {
         findViewById(R.id.hot_stack_smash_click_listener).setOnClickListener(new HotStackSmashClickListener(this));
         findViewById(R.id.kids_tangram_launcher).setOnClickListener(new KidsTangramLauncher(this));
         findViewById(R.id.king_of_thieves_click).setOnClickListener(new KingOfThievesClick(this));
-        findViewById(R.id.knife_rain_click_listener2).setOnClickListener(new KnifeRainClickListener2(this));
+        findViewById(R.id.knife_rain_click_listener2).setOnClickListener(new HotGameKnifeRainClickListener(this));
         findViewById(R.id.master_checkers_listener).setOnClickListener(new MasterCheckersListener(this));
         findViewById(R.id.one_line_launcher).setOnClickListener(new OneLineLauncher(this));
         findViewById(R.id.pipe_beer_launch_listener).setOnClickListener(new PipeBeerLaunchListener(this));
         findViewById(R.id.slice_rush_click_listener).setOnClickListener(new SliceRushClickListener(this));
         findViewById(R.id.slither_game_launcher).setOnClickListener(new SlitherGameLauncher(this));
         findViewById(R.id.sokoboom_click_listener).setOnClickListener(new SokoboomClickListener(this));
-        findViewById(R.id.speed_racer2_click_listener2).setOnClickListener(new SpeedRacer2ClickListener2(this));
+        findViewById(R.id.speed_racer2_click_listener2).setOnClickListener(new HotGameSpeedRacer2ClickListener(this));
         findViewById(R.id.stack_online_click_listener).setOnClickListener(new StackOnlineClickListener(this));
         findViewById(R.id.table_tennis_click_listener).setOnClickListener(new TableTennisClickListener(this));
         findViewById(R.id.tripolygon_launch_listener).setOnClickListener(new TripolygonLaunchListener(this));

@@ -28,8 +28,8 @@ public class PopulargamesActivity extends Activity {
         findViewById(R.id.popular_games_mahjong_listener).setOnClickListener(new PopularGamesMahjongListener(this));
         findViewById(R.id.popular_slice_rush_click_listener).setOnClickListener(new PopularSliceRushClickListener(this));
         findViewById(R.id.popular_stack_smash_listener).setOnClickListener(new PopularStackSmashListener(this));
-        findViewById(R.id.truck_trials_click_listener2).setOnClickListener(new TruckTrialsClickListener2(this));
-        findViewById(R.id.yeti_sensation_click_listener2).setOnClickListener(new YetiSensationClickListener2(this));
+        findViewById(R.id.truck_trials_click_listener2).setOnClickListener(new PopulargamesTruckTrialsClickListener(this));
+        findViewById(R.id.yeti_sensation_click_listener2).setOnClickListener(new PopulargamesYetiSensationClickListener(this));
         BannerAds.showBanner(this, (FrameLayout) findViewById(R.id.banner_slot),
                 (LinearLayout) findViewById(R.id.banner_container), (RelativeLayout) findViewById(R.id.banner_frame));
     }

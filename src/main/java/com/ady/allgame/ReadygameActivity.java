@@ -12,7 +12,7 @@ import com.facebook.ads.NativeAdLayout;
 
 import app.ads.NativeAdManager;
 import app.gamelaunch.ReadygameCloseListener;
-import app.gamelaunch.WebviewOpenClickListener2;
+import app.gamelaunch.ReadygameWebviewOpenClickListener;
 
 /**
  * A game's ready screen: its image, title and URL from the tile's extras; Play opens the game page.
@@ -26,7 +26,7 @@ public class ReadygameActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         gameUrlText = showTile(this);
-        findViewById(R.id.play).setOnClickListener(new WebviewOpenClickListener2(this));
+        findViewById(R.id.play).setOnClickListener(new ReadygameWebviewOpenClickListener(this));
         findViewById(R.id.close).setOnClickListener(new ReadygameCloseListener(this));
         nativeAdManager.loadBigNativeAd(this, (FrameLayout) findViewById(R.id.ad_container),
                 (NativeAdLayout) findViewById(R.id.fb_ad_layout), (FrameLayout) findViewById(R.id.ad_icon_container));

@@ -10,10 +10,10 @@ import com.ady.allgame.ads.MyApplication;
 /**
  * Opens Pull Pins from home. It targets ReadygameActivity rather than Readygame2Activity.
  */
-public final class PullPinsClickListener2 implements View.OnClickListener {
+public final class HomePullPinsClickListener implements View.OnClickListener {
     public final HomeActivity homeActivity;
 
-    public PullPinsClickListener2(HomeActivity activity) {
+    public HomePullPinsClickListener(HomeActivity activity) {
         this.homeActivity = activity;
     }
 

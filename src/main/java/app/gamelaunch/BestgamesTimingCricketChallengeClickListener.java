@@ -10,10 +10,10 @@ import com.ady.allgame.ads.MyApplication;
 /**
  * Opens ReadygameActivity for Cricket Challenge from the timing games screen.
  */
-public final class CricketChallengeClickListener2 implements View.OnClickListener {
+public final class BestgamesTimingCricketChallengeClickListener implements View.OnClickListener {
     public final BestgamesTimingActivity activity;
 
-    public CricketChallengeClickListener2(BestgamesTimingActivity activity) {
+    public BestgamesTimingCricketChallengeClickListener(BestgamesTimingActivity activity) {
         this.activity = activity;
     }
 

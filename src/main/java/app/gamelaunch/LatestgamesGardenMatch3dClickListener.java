@@ -10,10 +10,10 @@ import com.ady.allgame.ads.MyApplication;
 /**
  * Opens Garden Match 3D in ReadygameActivity through LatestgamesActivity's shared gameIntent.
  */
-public final class GardenMatch3DClickListener implements View.OnClickListener {
+public final class LatestgamesGardenMatch3dClickListener implements View.OnClickListener {
     public final LatestgamesActivity activity;
 
-    public GardenMatch3DClickListener(LatestgamesActivity activity) {
+    public LatestgamesGardenMatch3dClickListener(LatestgamesActivity activity) {
         this.activity = activity;
     }
 

@@ -10,10 +10,10 @@ import com.ady.allgame.ads.MyApplication;
 /**
  * Opens ReadygameActivity for Cut The Rope 2 from the hot games screen.
  */
-public final class CutTheRope2ClickListener2 implements View.OnClickListener {
+public final class HotGameCutTheRope2ClickListener implements View.OnClickListener {
     public final HotGameActivity activity;
 
-    public CutTheRope2ClickListener2(HotGameActivity activity) {
+    public HotGameCutTheRope2ClickListener(HotGameActivity activity) {
         this.activity = activity;
     }
 

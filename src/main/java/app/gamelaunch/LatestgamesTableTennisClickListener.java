@@ -11,10 +11,10 @@ import com.ady.allgame.ads.MyApplication;
  * Opens ReadygameActivity for Table Tennis from LatestgamesActivity by filling the shared
  * gameIntent.
  */
-public final class TableTennisClickListener2 implements View.OnClickListener {
+public final class LatestgamesTableTennisClickListener implements View.OnClickListener {
     public final LatestgamesActivity activity;
 
-    public TableTennisClickListener2(LatestgamesActivity latestgamesActivity) {
+    public LatestgamesTableTennisClickListener(LatestgamesActivity latestgamesActivity) {
         this.activity = latestgamesActivity;
     }
 

@@ -10,11 +10,11 @@ import com.ady.allgame.ads.MyApplication;
 /**
  * Opens Alien Hunter from the adventure games screen through ReadygameActivity.
  */
-public final class AlienHunterClickListener2 implements View.OnClickListener {
+public final class AllgamesAdventureAlienHunterClickListener implements View.OnClickListener {
 
     public final AllgamesAdventureActivity activity;
 
-    public AlienHunterClickListener2(AllgamesAdventureActivity activity) {
+    public AllgamesAdventureAlienHunterClickListener(AllgamesAdventureActivity activity) {
         this.activity = activity;
     }
 

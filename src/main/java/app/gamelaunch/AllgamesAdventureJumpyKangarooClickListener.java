@@ -8,10 +8,10 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 // Click listener for AllgamesAdventureActivity
-public final class JumpyKangarooClickListener3 implements View.OnClickListener {
+public final class AllgamesAdventureJumpyKangarooClickListener implements View.OnClickListener {
     public final AllgamesAdventureActivity adventureActivity;
 
-    public JumpyKangarooClickListener3(AllgamesAdventureActivity activity) {
+    public AllgamesAdventureJumpyKangarooClickListener(AllgamesAdventureActivity activity) {
         this.adventureActivity = activity;
     }
 

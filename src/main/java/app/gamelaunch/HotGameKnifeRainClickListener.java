@@ -11,10 +11,10 @@ import com.ady.allgame.ads.MyApplication;
  * Opens ReadygameActivity for Knife Rain from HotGameActivity through that activity's reused
  * gameIntent.
  */
-public final class KnifeRainClickListener2 implements View.OnClickListener {
+public final class HotGameKnifeRainClickListener implements View.OnClickListener {
     public final HotGameActivity activity;
 
-    public KnifeRainClickListener2(HotGameActivity hotGameActivity) {
+    public HotGameKnifeRainClickListener(HotGameActivity hotGameActivity) {
         this.activity = hotGameActivity;
     }
 

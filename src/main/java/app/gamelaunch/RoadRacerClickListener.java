@@ -8,10 +8,10 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 // Click listener for AllgamesDrivingActivity
-public final class RoadRacerClickListener2 implements View.OnClickListener {
+public final class RoadRacerClickListener implements View.OnClickListener {
     public final AllgamesDrivingActivity drivingActivity;
 
-    public RoadRacerClickListener2(AllgamesDrivingActivity activity) {
+    public RoadRacerClickListener(AllgamesDrivingActivity activity) {
         this.drivingActivity = activity;
     }
 

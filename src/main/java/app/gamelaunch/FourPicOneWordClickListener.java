@@ -8,10 +8,10 @@ import com.ady.allgame.ReadygameActivity;
 /**
  * Education-list listener sending 4 Pic 1 Word to ReadygameActivity.
  */
-public final class FourPicOneWordClickListener2 implements View.OnClickListener {
+public final class FourPicOneWordClickListener implements View.OnClickListener {
     public final AllgamesEducationActivity activity;
 
-    public FourPicOneWordClickListener2(AllgamesEducationActivity activity) {
+    public FourPicOneWordClickListener(AllgamesEducationActivity activity) {
         this.activity = activity;
     }
 

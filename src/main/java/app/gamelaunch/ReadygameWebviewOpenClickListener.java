@@ -8,9 +8,9 @@ import com.ady.allgame.WebviewActivity;
 /**
  * Opens WebviewActivity on whatever text gameUrlText currently shows.
  */
-public final class WebviewOpenClickListener2 implements View.OnClickListener {
+public final class ReadygameWebviewOpenClickListener implements View.OnClickListener {
     public final ReadygameActivity activity;
-    public WebviewOpenClickListener2(ReadygameActivity activity) { this.activity = activity; }
+    public ReadygameWebviewOpenClickListener(ReadygameActivity activity) { this.activity = activity; }
 
     @Override
     public final void onClick(View view) {

@@ -9,10 +9,10 @@ import com.ady.allgame.Readygame2Activity;
  * Sports and racing listener. Every click rewrites the same three keys, so repeated clicks leave
  * the intent in the same state.
  */
-public final class MafiaBilliardTricksClickListener2 implements View.OnClickListener {
+public final class GzopSportsRacinggamesMafiaBilliardTricksClickListener implements View.OnClickListener {
     public final GzopSportsRacinggamesActivity activity;
 
-    public MafiaBilliardTricksClickListener2(GzopSportsRacinggamesActivity activity) {
+    public GzopSportsRacinggamesMafiaBilliardTricksClickListener(GzopSportsRacinggamesActivity activity) {
         this.activity = activity;
     }
 

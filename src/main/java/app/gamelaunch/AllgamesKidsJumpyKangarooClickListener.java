@@ -5,10 +5,10 @@ import android.view.View;
 import com.ady.allgame.AllgamesKidsActivity;
 import com.ady.allgame.ReadygameActivity;
 
-public final class JumpyKangarooClickListener2 implements View.OnClickListener {
+public final class AllgamesKidsJumpyKangarooClickListener implements View.OnClickListener {
     public final AllgamesKidsActivity activity;
 
-    public JumpyKangarooClickListener2(AllgamesKidsActivity activity) {
+    public AllgamesKidsJumpyKangarooClickListener(AllgamesKidsActivity activity) {
         this.activity = activity;
     }
 

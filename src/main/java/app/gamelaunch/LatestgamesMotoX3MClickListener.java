@@ -10,10 +10,10 @@ import com.ady.allgame.ads.MyApplication;
 /**
  * Opens this game from the latest-games list and tags the intent with the list it came from.
  */
-public final class MotoX3MClickListener2 implements View.OnClickListener {
+public final class LatestgamesMotoX3MClickListener implements View.OnClickListener {
     public final LatestgamesActivity activity;
 
-    public MotoX3MClickListener2(LatestgamesActivity activity) {
+    public LatestgamesMotoX3MClickListener(LatestgamesActivity activity) {
         this.activity = activity;
     }
 

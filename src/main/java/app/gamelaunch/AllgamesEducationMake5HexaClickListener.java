@@ -10,10 +10,10 @@ import com.ady.allgame.ads.MyApplication;
 /**
  * Opens ReadygameActivity for Make 5 Hexa from the education games screen.
  */
-public final class Make5HexaClickListener2 implements View.OnClickListener {
+public final class AllgamesEducationMake5HexaClickListener implements View.OnClickListener {
     public final AllgamesEducationActivity activity;
 
-    public Make5HexaClickListener2(AllgamesEducationActivity activity) {
+    public AllgamesEducationMake5HexaClickListener(AllgamesEducationActivity activity) {
         this.activity = activity;
     }
 

@@ -11,10 +11,10 @@ import com.ady.allgame.ads.MyApplication;
  * Opens ReadygameActivity for Yeti Sensation from PopulargamesActivity by filling that activity's
  * shared, reused gameIntent.
  */
-public final class YetiSensationClickListener2 implements View.OnClickListener {
+public final class PopulargamesYetiSensationClickListener implements View.OnClickListener {
     public final PopulargamesActivity activity;
 
-    public YetiSensationClickListener2(PopulargamesActivity populargamesActivity) {
+    public PopulargamesYetiSensationClickListener(PopulargamesActivity populargamesActivity) {
         this.activity = populargamesActivity;
     }
 

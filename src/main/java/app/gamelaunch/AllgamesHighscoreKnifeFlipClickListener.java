@@ -8,10 +8,10 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 // Click listener for AllgamesHighscoreActivity
-public final class KnifeFlipClickListener3 implements View.OnClickListener {
+public final class AllgamesHighscoreKnifeFlipClickListener implements View.OnClickListener {
     public final AllgamesHighscoreActivity highscoreActivity;
 
-    public KnifeFlipClickListener3(AllgamesHighscoreActivity activity) {
+    public AllgamesHighscoreKnifeFlipClickListener(AllgamesHighscoreActivity activity) {
         this.highscoreActivity = activity;
     }
 

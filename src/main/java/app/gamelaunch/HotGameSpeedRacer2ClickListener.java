@@ -8,10 +8,10 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 // Click listener for HotGameActivity
-public final class SpeedRacer2ClickListener2 implements View.OnClickListener {
+public final class HotGameSpeedRacer2ClickListener implements View.OnClickListener {
     public final HotGameActivity hotGameActivity;
 
-    public SpeedRacer2ClickListener2(HotGameActivity activity) {
+    public HotGameSpeedRacer2ClickListener(HotGameActivity activity) {
         this.hotGameActivity = activity;
     }
 

@@ -12,10 +12,10 @@ import com.ady.allgame.ads.MyApplication;
  * the target class and image, text and url change. Any extra set earlier is forwarded to
  * launch unchanged.
  */
-public final class ZombieCantJumpLauncher2 implements View.OnClickListener {
+public final class ZombieCantJumpLauncher implements View.OnClickListener {
     public final GameboxAdventureActivity activity;
 
-    public ZombieCantJumpLauncher2(GameboxAdventureActivity activity) {
+    public ZombieCantJumpLauncher(GameboxAdventureActivity activity) {
         this.activity = activity;
     }
 

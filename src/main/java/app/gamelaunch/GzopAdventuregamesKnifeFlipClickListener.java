@@ -11,10 +11,10 @@ import com.ady.allgame.ads.MyApplication;
  * Opens Knife Flip through GzopAdventuregamesActivity.intent and targets Readygame2Activity, like
  * the other Gamezop listeners.
  */
-public final class KnifeFlipClickListener2 implements View.OnClickListener {
+public final class GzopAdventuregamesKnifeFlipClickListener implements View.OnClickListener {
     public final GzopAdventuregamesActivity activity;
 
-    public KnifeFlipClickListener2(GzopAdventuregamesActivity activity) {
+    public GzopAdventuregamesKnifeFlipClickListener(GzopAdventuregamesActivity activity) {
         this.activity = activity;
     }
 

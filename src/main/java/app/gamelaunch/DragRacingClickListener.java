@@ -8,10 +8,10 @@ import com.ady.allgame.ReadygameActivity;
 import com.ady.allgame.ads.MyApplication;
 
 // Click listener for LatestgamesActivity
-public final class DragRacingClickListener2 implements View.OnClickListener {
+public final class DragRacingClickListener implements View.OnClickListener {
     public final LatestgamesActivity latestGamesActivity;
 
-    public DragRacingClickListener2(LatestgamesActivity activity) {
+    public DragRacingClickListener(LatestgamesActivity activity) {
         this.latestGamesActivity = activity;
     }
 

@@ -11,10 +11,10 @@ import com.ady.allgame.ads.MyApplication;
 /**
  * Opens Bubble Woods in ReadygameActivity through LatestgamesActivity.launch.
  */
-public final class BubbleWoodsLauncher2 implements View.OnClickListener {
+public final class LatestgamesBubbleWoodsLauncher implements View.OnClickListener {
     public final LatestgamesActivity activity;
 
-    public BubbleWoodsLauncher2(LatestgamesActivity latestgamesActivity) {
+    public LatestgamesBubbleWoodsLauncher(LatestgamesActivity latestgamesActivity) {
         this.activity = latestgamesActivity;
     }
 

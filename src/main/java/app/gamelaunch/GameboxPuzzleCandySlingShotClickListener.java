@@ -11,10 +11,10 @@ import com.ady.allgame.ads.MyApplication;
  * Shares GameboxPuzzleActivity.intent with the Gemcrafter and Ten Trix listeners. Each click
  * rewrites the target class and every extra.
  */
-public final class CandySlingShotClickListener2 implements View.OnClickListener {
+public final class GameboxPuzzleCandySlingShotClickListener implements View.OnClickListener {
     public final GameboxPuzzleActivity activity;
 
-    public CandySlingShotClickListener2(GameboxPuzzleActivity activity) {
+    public GameboxPuzzleCandySlingShotClickListener(GameboxPuzzleActivity activity) {
         this.activity = activity;
     }
 

@@ -10,10 +10,10 @@ import com.ady.allgame.ads.MyApplication;
 /**
  * Opens this game from the popular-games list and marks that list as its origin.
  */
-public final class TruckTrialsClickListener2 implements View.OnClickListener {
+public final class PopulargamesTruckTrialsClickListener implements View.OnClickListener {
     public final PopulargamesActivity activity;
 
-    public TruckTrialsClickListener2(PopulargamesActivity activity) {
+    public PopulargamesTruckTrialsClickListener(PopulargamesActivity activity) {
         this.activity = activity;
     }
 
