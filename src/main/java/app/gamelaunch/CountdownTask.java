@@ -1,5 +1,7 @@
 package app.gamelaunch;
 
+import android.view.View;
+
 import com.ady.allgame.WebviewActivity;
 
 import java.util.TimerTask;
@@ -16,15 +18,13 @@ public final class CountdownTask extends TimerTask {
 
     @Override
     public final void run() {
-        Runnable runnable = new Runnable() {
+        // Timer callbacks run off the UI thread, where views must not be touched.
+        this.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                // 8 is View.GONE
-                CountdownTask.this.activity.progressView.setVisibility(8);
+                CountdownTask.this.activity.progressView.setVisibility(View.GONE);
                 CountdownTask.this.activity.statusText.setText("1");
             }
-        };
-        // Timer callbacks run off the UI thread, where views must not be touched.
-        this.activity.runOnUiThread(runnable);
+        });
     }
 }

@@ -1,7 +1,5 @@
 package app.gamelaunch;
 
-import com.ady.allgame.HomeActivity;
-
 import media.extractor.ExtractorsFactory;
 
 /**
@@ -40,6 +38,5 @@ public final class ExtractorFactory implements callbacks.Callback, com.applovin.
 
     @Override
     public final void onResult(callbacks.Result listener) {
-        final int i = HomeActivity.counter;
     }
 }

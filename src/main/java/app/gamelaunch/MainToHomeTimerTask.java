@@ -22,11 +22,8 @@ public final class MainToHomeTimerTask extends TimerTask {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                MainToHomeTimerTask mainToHomeTimerTask = MainToHomeTimerTask.this;
-                MainActivity mainActivity = mainToHomeTimerTask.activity;
-                mainActivity.intent.setClass(mainActivity.getApplicationContext(), HomeActivity.class);
-                MainActivity mainActivity2 = mainToHomeTimerTask.activity;
-                mainActivity2.startActivity(mainActivity2.intent);
+                activity.intent.setClass(activity.getApplicationContext(), HomeActivity.class);
+                activity.startActivity(activity.intent);
             }
         });
     }

@@ -14,7 +14,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.ady.allgame.HomeActivity;
 import com.ady.allgame.R;
-import com.google.android.material.snackbar.BaseTransientBottomBar$c;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.material.snackbar.SnackbarManager;
@@ -36,14 +35,12 @@ public final class UpdateDownloadListener implements InstallStateListener {
 
     @Override
     public final void onInstallStateChanged(Object o) {
-        final HomeActivity homeActivity = activity;
         final InstallState installState = (InstallState) o;
-        int requestCode = HomeActivity.updateRequestCode;
         // 11 is InstallStatus.DOWNLOADED in Play Core, so every other install state change is
         // ignored here.
         if (installState.installStatus() == 11) {
             // Walk up from the content view to find a parent the snackbar can attach to
-            View view = homeActivity.findViewById(android.R.id.content);
+            View view = activity.findViewById(android.R.id.content);
             ViewGroup parentGroup = null;
             do {
                 // A CoordinatorLayout is preferred and ends the walk at once.
@@ -91,26 +88,25 @@ public final class UpdateDownloadListener implements InstallStateListener {
             // -2 is LENGTH_INDEFINITE: the bar stays until its action is tapped, it is dismissed,
             // or another snackbar replaces it.
             snackbar.duration = -2;
-            final HomeActionClick installClick = new HomeActionClick(homeActivity);
+            final HomeActionClick installClick = new HomeActionClick(activity);
             CharSequence charSequence = "INSTALL";
             Button actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
-            // The label is a non-empty literal, so the visible-action branch always runs; 8 is
-            // GONE and 0 is VISIBLE.
+            // The label is a non-empty literal, so the visible-action branch always runs.
             if (TextUtils.isEmpty(charSequence)) {
-                actionView.setVisibility(8);
+                actionView.setVisibility(View.GONE);
                 actionView.setOnClickListener(null);
                 snackbar.hasAction = false;
             } else {
                 snackbar.hasAction = true;
-                actionView.setVisibility(0);
+                actionView.setVisibility(View.VISIBLE);
                 actionView.setText(charSequence);
                 actionView.setOnClickListener(new SnackbarActionListener(snackbar, installClick));
             }
-            ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView().setTextColor(homeActivity.getResources().getColor(android.R.color.holo_blue_bright));
+            ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView().setTextColor(activity.getResources().getColor(android.R.color.holo_blue_bright));
             // Hand the snackbar to the manager's queue
             SnackbarManager manager = SnackbarManager.getInstance();
             int duration = snackbar.getDuration();
-            BaseTransientBottomBar$c callback = snackbar.managerCallback;
+            SnackbarManager.Callback callback = snackbar.managerCallback;
             Object lock = manager.lock;
             // Every read and write of the current and next records happens under the manager's
             // lock.

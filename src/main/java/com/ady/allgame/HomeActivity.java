@@ -22,8 +22,6 @@ import java.util.Timer;
  * and the game tiles.
  */
 public class HomeActivity extends Activity {
-    public static int counter;
-    public static final int updateRequestCode = 100;
     /** How often the banner pager moves on. */
     public static final long BANNER_MILLIS = 3000;
     /** The page the second tab shows. */

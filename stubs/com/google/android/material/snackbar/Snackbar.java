@@ -15,7 +15,20 @@ public class Snackbar {
     public final ViewGroup view;
     public int duration;
     public boolean hasAction;
-    public final BaseTransientBottomBar$c managerCallback = new BaseTransientBottomBar$c(this);
+    /** The manager's handle on this bar: show() adds it to its parent, dismiss(event) takes it away. */
+    public final SnackbarManager.Callback managerCallback = new SnackbarManager.Callback() {
+        @Override
+        public void show() {
+            parent.addView(view);
+            SnackbarManager.getInstance().onShown(this);
+        }
+
+        @Override
+        public void dismiss(int event) {
+            parent.removeView(view);
+            SnackbarManager.getInstance().onDismissed(this);
+        }
+    };
 
     public Snackbar(Context context, ViewGroup parent, SnackbarContentLayout content,
             SnackbarContentLayout contentViewCallback) {
