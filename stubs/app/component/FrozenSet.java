@@ -6,8 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class FrozenSet {
-    public static int initMarker;
-    public static final int INITIAL_SIZE = 4;
 
     public final Set<Object> elements;
 

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ProviderSet implements Provider {
-    public static final int DEFAULT_CAPACITY = 16;
 
     private final List<Provider> individual;
     private final List<Provider> collections;

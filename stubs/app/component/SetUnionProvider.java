@@ -4,7 +4,6 @@ package app.component;
 import java.util.List;
 
 public final class SetUnionProvider extends ProviderSet {
-    public static final int INITIAL_SIZE = 4;
 
     public SetUnionProvider(List individual, List collections) {
         super(individual, collections);

@@ -414,7 +414,6 @@ public final class AppComponent extends BaseComponent2 {
         String str = (String) dataModule.nameProvider.get();
         ClientRequestInfo requestInfo = new ClientRequestInfo(clientProfile2, string, requestSettings, clientOptions, str);
         RegistryState registryState = (RegistryState) this.registryProvider.get();
-        final int l = FrozenSet.initMarker;
         // First binding set holds the base module defaults plus the watcher bound to the primary
         // executor.
         FrozenSetBuilder bindingBuilder = new FrozenSetBuilder(2);

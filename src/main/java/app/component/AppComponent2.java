@@ -121,7 +121,6 @@ public final class AppComponent2 extends ComponentSupport {
         kernelGuard = Providers.scoped(new GuardFactory(eventKernel, EventScope.HANDLER, contextSignal, 1));
         argsWrapper = new ArgsWrapper(componentArgs);
         final PathFactory wrapperPath = new PathFactory(scope, new WrapperAdapter(argsWrapper), 1);
-        int initialSize = SetUnionProvider.INITIAL_SIZE;
         // Each list is presized to the exact number of adds that follow: two entries
         // (registryLink, wrapperPath) and three collections. Every entries/collections pair below
         // follows the same rule. For example, hub is 7 and 3, and set is 5 and 3. Change a size
@@ -446,7 +445,6 @@ public final class AppComponent2 extends ComponentSupport {
      */
     public final ListenerBundle listenerBundle()
     {
-        int initialSize = FrozenSet.INITIAL_SIZE;
         FrozenSetBuilder builder = new FrozenSetBuilder(13);
         builder.add((ListenerEntry) moduleConfig.leadingEntryProvider.get());
         builder.addAll((Iterable) moduleConfig.leadingEntriesProvider.get());

@@ -128,7 +128,6 @@ public final class AppComponentGraph extends ComponentBase {
         listProvider = Providers.singleton(
                 new MapperFactory(module.hostProvider, dataSourceHolder, component.listSource, 1));
         filterProvider = Providers.singleton(new FilterFactory(stateHolder, listProvider, 0));
-        int defaultCapacity = ProviderSet.DEFAULT_CAPACITY;
 
         // Each capacity below equals the number of adds that follow it. Here that is 1 item and 3
         // groups. Keep them in step when adding entries.

@@ -2,9 +2,6 @@ package app.component;
 
 import android.content.Context;
 
-import java.util.Set;
-
-import platform.PlatformState;
 import runtime.RuntimeState;
 
 /**
@@ -32,24 +29,16 @@ public final class ProviderFactory implements Factory {
                 result = new ContextPair(context, RuntimeState.INSTANCE.services.current());
                 break;
             case 1:
-                final Source platformSource = this.source;
-                final PlatformState platformState = ((PlatformProvider)platformSource).get();
-                result = new TaggedValue(platformState, 0);
+                result = new TaggedValue(((PlatformProvider) this.source).get(), 0);
                 break;
             case 2:
-                final Source valueSource = this.source;
-                final ConfigValue configValue = (ConfigValue)valueSource.get();
-                result = new TaggedValue(configValue, 1);
+                result = new TaggedValue((ConfigValue) this.source.get(), 1);
                 break;
             case 3:
-                final Source groupSource = this.source;
-                final Set groupEntries = ((SetUnionProvider)groupSource).get();
-                result = new ListenerGroup(groupEntries);
+                result = new ListenerGroup(((SetUnionProvider) this.source).get());
                 break;
             case 4:
-                final Source clusterSource = this.source;
-                final Set clusterEntries = ((SetUnionProvider)clusterSource).get();
-                result = new ListenerCluster(clusterEntries);
+                result = new ListenerCluster(((SetUnionProvider) this.source).get());
                 break;
             case 5:
                 final TaskExecutor scheduler = TaskExecutors.PRIMARY;
@@ -57,9 +46,7 @@ public final class ProviderFactory implements Factory {
                 result = new ExecutorBinding(scheduler);
                 break;
             default:
-                final Source source = this.source;
-                final SourceAdapter adapter = (SourceAdapter)source.get();
-                result = new AdapterWrapper(adapter);
+                result = new AdapterWrapper((SourceAdapter) this.source.get());
                 break;
         }
         return result;
