@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.ady.allgame.R;
@@ -37,7 +36,7 @@ public final class BigNativeAdListener implements u6.b_2.c_2 {
         this.owner.currentNativeAd = nativeAd;
         // Inflated without a parent, because the container's old children are removed before it is
         // added.
-        NativeAdView nativeAdView = (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.ads_google_big_native, (ViewGroup) null);
+        NativeAdView nativeAdView = (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.ads_google_big_native, null);
         NativeAdManager.populateBigNativeAdView(nativeAd, nativeAdView);
         this.container.removeAllViews();
         this.container.addView(nativeAdView);

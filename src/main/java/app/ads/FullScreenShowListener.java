@@ -25,7 +25,6 @@ public final class FullScreenShowListener extends d2.i_2 {
     public final void e(g6.b_2 adError) {
         this.source.owner.fullScreenAd = null;
         Log.d("TAG", "The ad 2 failed to show.");
-        AdsManager.FullScreenLoadCallback loadCallback = this.source;
-        loadCallback.owner.loadFullScreenAd(loadCallback.activity);
+        this.source.owner.loadFullScreenAd(this.source.activity);
     }
 }

@@ -1,10 +1,8 @@
 package app.ads;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.widget.FrameLayout;
 
-import com.ady.allgame.ads.MyApplication;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
@@ -32,7 +30,6 @@ public final class NativeAdLoader extends g6.d_2 {
     public final void b(g6.k_2 error) {
         // Unlike the banner fallback, this leaves the container visible and sets no media cache
         // flag.
-        SharedPreferences sharedPreferences = MyApplication.preferences;
         NativeAd nativeAd = new NativeAd(this.activity, "");
         NativeAdBase.NativeLoadAdConfig loadAdConfig = nativeAd.buildLoadAdConfig().withAdListener(new NativeAdLoadListener(nativeAd, this.activity, this.adLayout, this.container, this.iconContainer, "type2")).build();
         nativeAd.loadAd(loadAdConfig);

@@ -1,11 +1,10 @@
 package app.ads;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.ady.allgame.ads.MyApplication;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
@@ -29,9 +28,8 @@ public final class NativeBannerLoader extends g6.d_2 {
      */
     @Override // g6.d_2
     public final void b(g6.k_2 error) {
-        // 4 is View.INVISIBLE, so the slot keeps its space while the fallback loads.
-        this.container.setVisibility(4);
-        SharedPreferences sharedPreferences = MyApplication.preferences;
+        // Invisible, not gone, so the slot keeps its space while the fallback loads.
+        this.container.setVisibility(View.INVISIBLE);
         NativeBannerAd nativeBannerAd = new NativeBannerAd(this.activity, "");
         // MediaCacheFlag.ALL asks the SDK to cache all media for the banner.
         NativeAdBase.NativeLoadAdConfig loadAdConfig = nativeBannerAd.buildLoadAdConfig().withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL).withAdListener(new NativeBannerAdListener(nativeBannerAd, this.activity, new LinearLayout[]{null}, this.adLayout, this.container, "type2")).build();
