@@ -1,12 +1,10 @@
 package app.ads2;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.ady.allgame.ads.MyApplication;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -36,19 +34,13 @@ public final class BannerAdListener implements AdListener {
         // adType is always "type3", so only the empty type3 branch runs. The type2 branch would
         // call showBanner, which attaches a new listener of this class, so every failure would
         // start another load.
-        String fbType = adType;
-
-        if (fbType.equals("type2")) {
-            SharedPreferences preferences = MyApplication.preferences;
+        if (adType.equals("type2")) {
             BannerAds.showBanner(context,frameLayout,linearLayout,relativeLayout);
 
-        } else if (fbType.equals("type3")) {
+        } else if (adType.equals("type3")) {
 
-            SharedPreferences preferences = MyApplication.preferences;
+        } else if (adType.equals("type4")) {
 
-        } else if (fbType.equals("type4")) {
-
-            SharedPreferences preferences = MyApplication.preferences;
         }
     }
 

@@ -1,13 +1,11 @@
 package app.ads2;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.ady.allgame.ads.MyApplication;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -21,7 +19,6 @@ public final class BannerAds {
     public static void showBanner(Context context, FrameLayout fmFrameLayout, LinearLayout linearLayout, RelativeLayout relativeLayout) {
 
         linearLayout.setVisibility(View.VISIBLE);
-        SharedPreferences preferences = MyApplication.preferences;
 
         AdView adView = new AdView(context, "", AdSize.BANNER_HEIGHT_50);
 

@@ -3,9 +3,7 @@ package app.ads2;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
-import com.ady.allgame.ads.MyApplication;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
@@ -35,7 +33,6 @@ public final class InterstitialLoadListener implements InterstitialAdListener {
         // Reads manager.dialog when the callback fires, so it dismisses whichever dialog was
         // stored last. That may not be the one passed to the constructor.
         manager.dialog.dismiss();
-        SharedPreferences preferences = MyApplication.preferences;
     }
 
     @Override

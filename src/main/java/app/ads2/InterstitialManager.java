@@ -3,9 +3,7 @@ package app.ads2;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
-import com.ady.allgame.ads.MyApplication;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AudienceNetworkAds;
@@ -34,7 +32,6 @@ public final class InterstitialManager {
         this.dialog = dialog;
         // The SDK is initialized before the ad is created, and again on every call.
         AudienceNetworkAds.initialize(activity);
-        SharedPreferences preferences = MyApplication.preferences;
 
         if (interstitialAd != null) {
             interstitialAd.destroy();
@@ -53,7 +50,6 @@ public final class InterstitialManager {
         this.dialog = dialog;
         AudienceNetworkAds.initialize(activity);
 
-        SharedPreferences preferences = MyApplication.preferences;
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -74,7 +70,6 @@ public final class InterstitialManager {
                 // dialog must be non-null here. Dismissing on error keeps it from staying open
                 // when no ad arrives.
                 InterstitialManager.this.dialog.dismiss();
-                SharedPreferences preferences = MyApplication.preferences;
             }
 
             @Override

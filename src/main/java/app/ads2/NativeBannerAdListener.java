@@ -1,7 +1,6 @@
 package app.ads2;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +11,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ady.allgame.R;
-import com.ady.allgame.ads.MyApplication;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
@@ -62,7 +60,6 @@ public final class NativeBannerAdListener implements NativeAdListener {
         String fbType = adType;
 
         if (fbType.equals("type2")) {
-            SharedPreferences preferences = MyApplication.preferences;
 
             // Retry once with a fresh native banner ad
             NativeBannerAd nativeBannerAd = new NativeBannerAd(ctx, "");
@@ -78,11 +75,9 @@ public final class NativeBannerAdListener implements NativeAdListener {
 
         } else if (fbType.equals("type3")) {
 
-            SharedPreferences preferences = MyApplication.preferences;
 
         } else if (fbType.equals("type4")) {
 
-            SharedPreferences preferences = MyApplication.preferences;
         }
     }
 
