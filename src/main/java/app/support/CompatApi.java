@@ -10,9 +10,8 @@ import android.text.TextPaint;
 import java.nio.ByteBuffer;
 
 public final class CompatApi {
-    // Write mode 1 is non-blocking.
     public static int writeAudioTrack(AudioTrack audioTrack, ByteBuffer byteBuffer, int sizeInBytes, long timestamp) {
-        return audioTrack.write(byteBuffer, sizeInBytes, 1, timestamp);
+        return audioTrack.write(byteBuffer, sizeInBytes, AudioTrack.WRITE_NON_BLOCKING, timestamp);
     }
 
     public static Icon createIconWithResource(int resId, String packageName) {

@@ -23,31 +23,31 @@ public final class FragmentVisibility {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal == 3) {
-                            if (FragmentManager.isLoggingEnabled(2)) {
+                            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                             }
-                            view.setVisibility(4);
+                            view.setVisibility(View.INVISIBLE);
                             return;
                         }
                         // States above 4 are ignored and the view is left unchanged.
                         return;
                     }
-                    if (FragmentManager.isLoggingEnabled(2)) {
+                    if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                     }
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
             // REMOVED detaches the view from its parent; a view without a parent is left as it is.
             ViewGroup viewGroup = (ViewGroup) view.getParent();
             if (viewGroup != null) {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
                 }
                 viewGroup.removeView(view);
@@ -63,9 +63,9 @@ public final class FragmentVisibility {
      * value throws.
      */
     public static int fromVisibility(int visibility) {
-        if (visibility != 0) {
-            if (visibility != 4) {
-                if (visibility == 8) {
+        if (visibility != View.VISIBLE) {
+            if (visibility != View.INVISIBLE) {
+                if (visibility == View.GONE) {
                     return 3;
                 }
                 throw new IllegalArgumentException(strings.StringConcat.withInt("Unknown visibility ", visibility));
@@ -76,9 +76,8 @@ public final class FragmentVisibility {
     }
 
     public static int fromView(View view) {
-        // A fully transparent view that is still VISIBLE counts as INVISIBLE: alpha 0 with
-        // visibility 0 gives 4.
-        if (view.getAlpha() == 0.0f && view.getVisibility() == 0) {
+        // A fully transparent view that is still VISIBLE counts as INVISIBLE (4).
+        if (view.getAlpha() == 0.0f && view.getVisibility() == View.VISIBLE) {
             return 4;
         }
         return fromVisibility(view.getVisibility());

@@ -1,16 +1,16 @@
 package app.support;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Process;
 import android.util.Log;
 
 public final class PermissionUtils {
     /**
-     * If the check throws, this returns -1 (PERMISSION_DENIED); otherwise it returns the platform
+     * If the check throws, this returns PERMISSION_DENIED; otherwise it returns the platform
      * result for this process.
      */
     public static int checkPermissionGranted(Context context, String permissionName) {
-        int permission = -1;
         try {
             return context.checkPermission(
                     permissionName,
@@ -19,7 +19,7 @@ public final class PermissionUtils {
             );
         } catch (Throwable th) {
             Log.e("OneSignal","checkSelfPermission failed, returning PERMISSION_DENIED");
-            return permission;
+            return PackageManager.PERMISSION_DENIED;
         }
     }
 }
