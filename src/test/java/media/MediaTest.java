@@ -20,6 +20,8 @@ import com.applovin.exoplayer2.e.h_2;
 import com.applovin.exoplayer2.e.x_2;
 import com.applovin.exoplayer2.h.ad;
 import com.applovin.exoplayer2.l.y_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 import media.extractor.ExtractorInputUtil;
 import media.extractor.ExtractorsFactory;
@@ -80,18 +82,28 @@ public class MediaTest {
     public void bitmapTranscodesToJpegAndReleasesItsSourceOnce() {
         int[] releases = {0};
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        f5.w_2<Bitmap> source = new f5.w_2<Bitmap>() {
+        Resource<Bitmap> source = new Resource<Bitmap>() {
+            @Override
+            public Class<Bitmap> getResourceClass() {
+                return Bitmap.class;
+            }
+
             @Override
             public Bitmap get() {
                 return bitmap;
             }
 
             @Override
-            public void a() {
+            public int getSize() {
+                return bitmap.getByteCount();
+            }
+
+            @Override
+            public void recycle() {
                 releases[0]++;
             }
         };
-        byte[] jpeg = new BitmapJpegTranscoder().transcode(source, new c5.h_2()).get();
+        byte[] jpeg = new BitmapJpegTranscoder().transcode(source, new Options()).get();
         assertEquals(1, releases[0]);
         assertEquals((byte) 0xFF, jpeg[0]);
         assertEquals((byte) 0xD8, jpeg[1]);

@@ -2,9 +2,9 @@ package media.transcode;
 
 import android.graphics.Bitmap;
 
-import c5.h_2;
-
-import f5.w_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,13 +16,13 @@ public final class BitmapJpegTranscoder implements ResourceTranscoder<Bitmap, by
     public final int quality = 100;
 
     @Override
-    public final w_2<byte[]> transcode(w_2<Bitmap> resource, h_2 options) {
+    public final Resource<byte[]> transcode(Resource<Bitmap> resource, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         resource.get().compress(this.format, this.quality, byteArrayOutputStream);
         // This runs only after compress has written every byte to the stream, and the bitmap is
         // not read again in this method.
-        resource.a();
+        resource.recycle();
         // toByteArray returns a copy, so the result is independent of the stream.
-        return new n5.b_2(byteArrayOutputStream.toByteArray());
+        return new BytesResource(byteArrayOutputStream.toByteArray());
     }
 }

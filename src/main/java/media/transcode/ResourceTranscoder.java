@@ -1,12 +1,11 @@
 package media.transcode;
 
-import c5.h_2;
-
-import f5.w_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Converts a resource of type Z into one of type R; options are supplied per call.
  */
 public interface ResourceTranscoder<Z, R> {
-    w_2<R> transcode(w_2<Z> resource, h_2 options);
+    Resource<R> transcode(Resource<Z> resource, Options options);
 }
