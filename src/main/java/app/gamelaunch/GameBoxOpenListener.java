@@ -19,7 +19,7 @@ public final class GameBoxOpenListener implements View.OnClickListener {
    @Override
    public final void onClick(View v) {
       activity.selectionLabel.setText("select_4");
-      activity.gameBoxIntent.setClass(activity.getApplicationContext(), GameboxActivity.class);
-      HomeActivity.launch(activity, activity.gameBoxIntent);
+      activity.gameboxIntent.setClass(activity.getApplicationContext(), GameboxActivity.class);
+      HomeActivity.launch(activity, activity.gameboxIntent);
    }
 }

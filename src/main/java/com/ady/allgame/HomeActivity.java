@@ -35,7 +35,6 @@ public class HomeActivity extends Activity {
     public final Intent allGamesIntent = new Intent();
     public final Intent newGamesIntent = new Intent();
     public final Intent popularGamesIntent = new Intent();
-    public final Intent readyGameIntent = new Intent();
     public final Intent actionGamesIntent = new Intent();
     public final Intent adventureIntent = new Intent();
     public final Intent arcadeIntent = new Intent();
@@ -43,7 +42,6 @@ public class HomeActivity extends Activity {
     public final Intent browserIntent = new Intent();
     public final Intent drivingIntent = new Intent();
     public final Intent educationIntent = new Intent();
-    public final Intent gameBoxIntent = new Intent();
     public final Intent gameboxIntent = new Intent();
     public final Intent gzopAdventureIntent = new Intent();
     public final Intent highscoreIntent = new Intent();
